@@ -1,0 +1,78 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.CollectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+
+import java.util.List;
+
+/**
+ * Binds each collected CollectBox row, pulling the display fields from its wrapped VodBean.
+ */
+class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder>
+{
+    final CollectActivity this$0;
+
+    /**
+     * i is the item layout resource passed to BaseQuickAdapter; list is the data it holds.
+     */
+    CollectActivity$1(CollectActivity activity, int i, List list)
+    {
+        super(i, list);
+        this.this$0 = activity;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, CollectBox item)
+    {
+        ImageView ivItemBg = (ImageView) holder.findView(R.id.iv_item_bg);
+        ImageView ivMovie = (ImageView) holder.findView(R.id.iv_movie);
+        TextView tvName = (TextView) holder.findView(R.id.tv_name);
+        TextView tvActor = (TextView) holder.findView(R.id.tv_actor);
+        TextView tvBlurb = (TextView) holder.findView(R.id.tv_blurb);
+        TextView tvRemarks = (TextView) holder.findView(R.id.tv_remarks);
+        TextView tvUpdateTime = (TextView) holder.findView(R.id.tv_update_time);
+        ImageView ivDelete = (ImageView) holder.findView(R.id.iv_delete);
+        FrameLayout flItemBg = (FrameLayout) holder.findView(R.id.fl_item_bg);
+        // A CollectBox without a VodBean would throw on the first field access below.
+        VodBean vod = item.getVod();
+
+        GlideUtils.loadBlurImage(CollectActivity.access$100(this$0), vod.getVodPic(), ivItemBg, 25, 25);
+        // Without the colour theme the item gets the plain list background
+        if (!AppConfigsUtils.isColor())
+        {
+            flItemBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+        }
+        GlideUtils.loadRoundImage(CollectActivity.access$200(this$0), vod.getVodPic(), ivMovie, 15);
+
+        tvName.setText(vod.getVodName());
+        // A null actor or blurb is concatenated as the text "null".
+        tvActor.setText("\u4E3B\u6F14\uFF1A" + vod.getVodActor());
+        tvBlurb.setText("\u7B80\u4ECB\uFF1A" + vod.getVodBlurb());
+        tvRemarks.setText(vod.getVodRemarks());
+        // Create time is stored in seconds
+        tvUpdateTime.setText(TimeUtils.getFriendlyTimeSpanByNow(item.getCreateTime() * 1000L));
+
+        // Delete button is only shown while the activity is in delete mode
+        if (CollectActivity.access$000(this$0))
+        {
+            ivDelete.setVisibility(View.VISIBLE);
+        } else
+        {
+            // Both visibility states are set because holders are recycled; a row bound in delete
+            // mode would otherwise keep its button.
+            ivDelete.setVisibility(View.GONE);
+        }
+    }
+}

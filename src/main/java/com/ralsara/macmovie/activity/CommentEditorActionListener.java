@@ -1,0 +1,37 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+/**
+ * Sends the typed comment when the keyboard's "done" action is triggered.
+ */
+class CommentEditorActionListener implements TextView.OnEditorActionListener {
+
+    private final VodDetailActivity$33$1 outer;
+    private final TextView tvSend;
+    private final BottomDialog dialog;
+
+    CommentEditorActionListener(final VodDetailActivity$33$1 outer, final TextView tvSend, final BottomDialog dialog) {
+        this.outer = outer;
+        this.tvSend = tvSend;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
+        final boolean b = false;
+        // 6 is the IME "done" action
+        if (actionId == 6) {
+            final String s = this.tvSend.getText().toString();
+            // Text comes from tvSend rather than v; it goes with the dialog to the activity.
+            VodDetailActivity.access$4700(this.outer.this$1.this$0, s, this.dialog);
+            // True marks "done" as handled, so the IME skips its default response.
+            return true;
+        }
+        // Other actions return false and keep their default handling.
+        return b;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+/**
+ * Sends the typed comment when the send button is clicked.
+ */
+class CommentSendClickListener implements View.OnClickListener {
+
+    private final VodDetailActivity$33$1 outer;
+    private final EditText etComment;
+    private final BottomDialog dialog;
+
+    CommentSendClickListener(final VodDetailActivity$33$1 outer, final EditText etComment, final BottomDialog dialog) {
+        this.outer = outer;
+        this.etComment = etComment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // The text is read at click time, so every edit up to the click is sent; blank input is
+        // passed on unchecked.
+        VodDetailActivity.access$4700(this.outer.this$1.this$0, this.etComment.getText().toString(), this.dialog);
+    }
+}

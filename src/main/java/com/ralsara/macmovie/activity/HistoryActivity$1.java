@@ -1,0 +1,67 @@
+package com.ralsara.macmovie.activity;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
+
+import java.util.List;
+
+class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
+    final HistoryActivity activity;
+
+    /**
+     * BaseQuickAdapter takes the row layout resource as n and the backing data as list.
+     */
+    HistoryActivity$1(final HistoryActivity activity, final int n, final List list) {
+        super(n, list);
+        this.activity = activity;
+    }
+
+    @Override
+    protected void convert(final BaseViewHolder baseViewHolder, final HistoryVod historyVod) {
+        ImageView bgImage = (ImageView) baseViewHolder.findView(R.id.iv_item_bg);
+        ImageView movieImgView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+        TextView nameText = (TextView) baseViewHolder.findView(R.id.tv_name);
+        TextView urlNameText = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+        TextView timeText = (TextView) baseViewHolder.findView(R.id.tv_time);
+        TextView updateTimeText = (TextView) baseViewHolder.findView(R.id.tv_update_time);
+        ImageView deleteImgView = (ImageView) baseViewHolder.findView(R.id.iv_delete);
+        FrameLayout bgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
+
+        GlideUtils.loadBlurImage(HistoryActivity.access$100(this.activity), historyVod.getVodPic(), bgImage, 25, 25);
+        GlideUtils.loadRoundImage(HistoryActivity.access$200(this.activity), historyVod.getVodPic(), movieImgView, 15);
+        nameText.setText(historyVod.getVodName());
+        urlNameText.setText(historyVod.getUrlName());
+        // watched position / total length
+        timeText.setText(CommonUtil.stringForTime(historyVod.getWatchSeconds()) + "/"
+                + CommonUtil.stringForTime(historyVod.getAllSeconds()));
+        // The relative time is computed once at bind, so the text only changes when the row is
+        // bound again.
+        updateTimeText.setText(TimeUtils.getFriendlyTimeSpanByNow(historyVod.getUpdateTime()));
+
+        // There is no else branch, so otherwise the layout keeps its own background.
+        if (AppConfigsUtils.isColor()) {
+            bgLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+        }
+
+        // delete icon is only shown while the activity's flag is set
+        if (HistoryActivity.access$000(this.activity)) {
+            // Visibility is set in both branches because the adapter reuses row views, so a
+            // recycled row must not keep the previous item's icon state. 8 is View.GONE, so the
+            // hidden icon takes no layout space.
+            deleteImgView.setVisibility(0);
+        } else {
+            deleteImgView.setVisibility(8);
+        }
+    }
+}

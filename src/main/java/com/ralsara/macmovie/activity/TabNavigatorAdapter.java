@@ -1,0 +1,62 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Context;
+import android.view.View;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.extview.ScaleTransitionPagerTitleView;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+
+/**
+ * Builds one tab title per entry in the list from access$400 of the given ResultActivity.
+ */
+class TabNavigatorAdapter extends CommonNavigatorAdapter {
+
+    final ResultActivity resultActivity;
+
+    TabNavigatorAdapter(ResultActivity resultactivity) {
+        this.resultActivity = resultactivity;
+    }
+
+    @Override
+    public int getCount() {
+        // No tab titles yet: show no tabs
+        if (ResultActivity.access$400(resultActivity) == null) {
+            return 0;
+        }
+        return ResultActivity.access$400(resultActivity).size();
+    }
+
+    @Override
+    public IPagerIndicator getIndicator(Context context) {
+        // Returning null means no indicator is drawn, so only the title colors mark the selected
+        // tab.
+        return null;
+    }
+
+    @Override
+    public IPagerTitleView getTitleView(Context context, final int position) {
+        SimplePagerTitleView simplepagertitleview = new ScaleTransitionPagerTitleView(context);
+        // The position is below the size that getCount reported, and each entry must be a
+        // CharSequence or this cast throws.
+        simplepagertitleview.setText((CharSequence) ResultActivity.access$400(resultActivity).get(position));
+        simplepagertitleview.setTextSize(16F);
+        simplepagertitleview.setNormalColor(ColorUtils.getColor(R.color.black80));
+        simplepagertitleview.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
+        simplepagertitleview.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Title order must match page order, since a tap selects the page at the same
+                // index.
+                ResultActivity.access$200(resultActivity).setCurrentItem(position);
+            }
+        });
+        return simplepagertitleview;
+    }
+}
