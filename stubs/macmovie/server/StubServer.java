@@ -247,7 +247,7 @@ public class StubServer {
             }
             case "index/danmuList": {
                 String at = p.getOrDefault("url_position", "0");
-                return obj("danmu_list", danmaku.stream().filter(d -> d.get("vod_id").equals(vodId) && d.get("url_position").equals(at)).collect(Collectors.toList()));
+                return obj("danmu_bean_list", danmaku.stream().filter(d -> d.get("vod_id").equals(vodId) && d.get("url_position").equals(at)).collect(Collectors.toList()));
             }
             case "index/sendDanmu": {
                 me(user);
@@ -331,19 +331,14 @@ public class StubServer {
                 "recommend_list", page(filter(q), page), "filter_type_list", t.get("filters"));
     }
 
-    /** The filter screen's choices: the types, each filter's values over all types, the orders. */
+    /** The filter screen's choices (FilterTypeBox): each type with its filters and the orders that data.sort names. */
     private JSONObject filterTypes() {
-        JSONObject box = obj("type_list", data.getJSONArray("types").stream().map(t -> obj("type_id", ((JSONObject) t).get("type_id"),
-                "type_name", ((JSONObject) t).get("type_name"))).collect(Collectors.toList()));
-        for (Object t : data.getJSONArray("types"))
-            for (Object f : ((JSONObject) t).getJSONArray("filters")) {
-                JSONObject filter = (JSONObject) f;
-                Set<Object> values = new LinkedHashSet<>((Collection<?>) box.getOrDefault(filter.getString("name") + "_list", List.of()));
-                values.addAll(filter.getJSONArray("list"));
-                box.put(filter.getString("name") + "_list", new ArrayList<>(values));
-            }
-        box.put("sort_list", new ArrayList<>(data.getJSONObject("sort").keySet()));
-        return box;
+        JSONObject sort = obj("name", "sort", "list", new ArrayList<>(data.getJSONObject("sort").keySet()));
+        return obj("type_list", data.getJSONArray("types").stream().map(t -> {
+            List<Object> filters = new ArrayList<>(((JSONObject) t).getJSONArray("filters"));
+            filters.add(sort);
+            return obj("type_id", ((JSONObject) t).get("type_id"), "type_name", ((JSONObject) t).get("type_name"), "filter_type_list", filters);
+        }).collect(Collectors.toList()));
     }
 
     /** The videos of type_id (all when absent or 0) whose vod_NAME holds the value of each filter NAME sent (全部: any). */
