@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -127,7 +128,7 @@ public class StubServer {
             Object payload = answer(api, p, token == null ? null : tokens.get(token));
             env.put("code", 1);
             env.put("msg", msg);
-            env.put("data", encrypt(JSON.toJSONString(payload)));
+            env.put("data", encrypt(JSON.toJSONString(payload, SerializerFeature.DisableCircularReferenceDetect)));
         } catch (Refusal r) {
             env.put("code", 0);
             env.put("msg", r.getMessage());
