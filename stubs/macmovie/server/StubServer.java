@@ -332,14 +332,19 @@ public class StubServer {
                 "recommend_list", page(filter(q), page), "filter_type_list", t.get("filters"));
     }
 
-    /** The filter screen's choices (FilterTypeBox): each type with its filters and the orders that data.sort names. */
+    /** The filter screen's choices (FilterTypeBox): the types, each filter's values over all types, the orders of data.sort. */
     private JSONObject filterTypes() {
-        JSONObject sort = obj("name", "sort", "list", new ArrayList<>(data.getJSONObject("sort").keySet()));
-        return obj("type_list", data.getJSONArray("types").stream().map(t -> {
-            List<Object> filters = new ArrayList<>(((JSONObject) t).getJSONArray("filters"));
-            filters.add(sort);
-            return obj("type_id", ((JSONObject) t).get("type_id"), "type_name", ((JSONObject) t).get("type_name"), "filter_type_list", filters);
-        }).collect(Collectors.toList()));
+        JSONObject box = obj("type_list", data.getJSONArray("types").stream().map(t -> obj("type_id", ((JSONObject) t).get("type_id"),
+                "type_name", ((JSONObject) t).get("type_name"), "filter_type_list", ((JSONObject) t).get("filters"))).collect(Collectors.toList()));
+        for (Object t : data.getJSONArray("types"))
+            for (Object f : ((JSONObject) t).getJSONArray("filters")) {
+                String key = ((JSONObject) f).getString("name") + "_list";
+                Set<Object> values = new LinkedHashSet<>((Collection<?>) box.getOrDefault(key, List.of()));
+                values.addAll(((JSONObject) f).getJSONArray("list"));
+                box.put(key, new ArrayList<>(values));
+            }
+        box.put("sort_list", new ArrayList<>(data.getJSONObject("sort").keySet()));
+        return box;
     }
 
     /** The videos of type_id (all when absent or 0) whose vod_NAME holds the value of each filter NAME sent (全部: any). */
