@@ -48,6 +48,8 @@ public class StubServer {
     private final HttpServer http;
     private final JSONObject data;
     private int ids;
+    /** The msg of the answer being made (handle is synchronized). */
+    private String msg;
 
     /** Registered users by user_name (as answered, without the password). */
     public final Map<String, JSONObject> users = new ConcurrentHashMap<>();
@@ -137,8 +139,6 @@ public class StubServer {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         send(ex, 200, env.toJSONString().getBytes(UTF_8));
     }
-
-    private String msg;
 
     private Object answer(String api, Map<String, String> p, JSONObject user) {
         int page = Math.max(1, num(p.get("page"), 1));
