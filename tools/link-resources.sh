@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step (run by Maven in generate-sources): unpacks each AAR dependency, puts its classes in
+# Build step (run by Maven in generate-sources): jetifies and unpacks each AAR dependency, puts its classes in
 # target/classes, and links the app's and the AARs' resources with Debian's aapt into R.java and
 # target/resources.ap_ (which Robolectric reads).
 set -euo pipefail
@@ -7,8 +7,16 @@ cd "$(dirname "$0")/.."
 T=target
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r"
-res=() pkgs=()
+# AARs built against the old support library are rewritten to AndroidX first
+rm -rf "$T/aars-x"
+mkdir -p "$T/aars-x"
+pairs=()
 for aar in "$T"/aars/*.aar; do
+    pairs+=("$aar" "$T/aars-x/$(basename "$aar")")
+done
+java -cp "$T/jetifier/*" tools/Jetify.java "${pairs[@]}" 2>/dev/null
+res=() pkgs=()
+for aar in "$T"/aars-x/*.aar; do
     d="$T/aar/$(basename "$aar" .aar)"
     unzip -q -o "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do

@@ -32,7 +32,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                 case 1773228802:
                     // Context and RefreshLayout are passed on unchanged. Whatever App returns,
                     // null included, is the header.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.createRefreshHeader(context, refreshLayout);
                 default:
                     break;
             }

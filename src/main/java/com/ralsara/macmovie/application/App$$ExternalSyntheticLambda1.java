@@ -24,7 +24,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                 case -1929232289:
                     // Both arguments are forwarded as given. The footer is exactly what
                     // App._lambda$static$1 returns.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.createRefreshFooter(context, refreshLayout);
                 case -1826627544:
                     state = "\u06d9\u06e2\u06e1\u06d8\u06d7\u06ec\u06eb\u06e0\u06e7\u06e7\u06e5\u06e0\u06da\u06e6\u06e5\u06dc\u06df\u06e7\u06dc\u06d8\u06e4\u06ec\u06e0\u06e6\u06e8\u06d8\u06ec\u06d8\u06d8\u06d8\u06e8\u06da\u06eb\u06df\u06d8\u06e8\u06d8\u06da\u06e1\u06e7\u06ec\u06d8\u06d9\u06da\u06d6\u06e6\u06e0\u06da\u06df\u06d7\u06e5\u06d8";
                     break;

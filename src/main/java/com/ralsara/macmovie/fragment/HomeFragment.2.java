@@ -15,14 +15,6 @@ public class HomeFragment extends BaseFragment {
     private EditText mEtSearch;
 
     /**
-     * Layout resource this fragment inflates; the fields below must refer to views inside it.
-     */
-    @Override
-    public int initLayout() {
-        return R.layout.fragment_home;
-    }
-
-    /**
      * All four view fields must already be assigned when this runs, because each one is
      * dereferenced here and a null field throws NullPointerException.
      */

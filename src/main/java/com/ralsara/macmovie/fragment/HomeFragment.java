@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.sardari.anim_utils.AnimUtils;
@@ -57,6 +58,14 @@ public class HomeFragment extends BaseFragment {
     }
 
 
+
+    /**
+     * Layout resource this fragment inflates; the fields below must refer to views inside it.
+     */
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_home;
+    }
 
     /**
      * Takes no arguments and sets no argument bundle.

@@ -43,11 +43,6 @@ public class MineFragment extends BaseFragment {
 
 
     @Override
-    public int initLayout() {
-        return R.layout.fragment_mine;
-    }
-
-    @Override
     public void initData() {
         mConfig = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")))
                 .getConfig();
