@@ -20,14 +20,14 @@ import java.util.List;
 /**
  * Binds each collected CollectBox row, pulling the display fields from its wrapped VodBean.
  */
-class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder>
+class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder>
 {
     final CollectActivity this$0;
 
     /**
      * i is the item layout resource passed to BaseQuickAdapter; list is the data it holds.
      */
-    CollectActivity$1(CollectActivity activity, int i, List list)
+    CollectAdapter(CollectActivity activity, int i, List list)
     {
         super(i, list);
         this.this$0 = activity;

@@ -16,13 +16,13 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
 import java.util.List;
 
-class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
+class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
     final HistoryActivity activity;
 
     /**
      * BaseQuickAdapter takes the row layout resource as n and the backing data as list.
      */
-    HistoryActivity$1(final HistoryActivity activity, final int n, final List list) {
+    HistoryVodAdapter(final HistoryActivity activity, final int n, final List list) {
         super(n, list);
         this.activity = activity;
     }
