@@ -1,0 +1,268 @@
+package com.ralsara.macmovie.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsara.macmovie.AppTestBase;
+import com.ralsara.macmovie.R;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.TransparentActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.utils.UserUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The Mine page's header and the login screen it opens. */
+public class MineTest extends AppTestBase {
+
+    /** blankj's SPUtils keeps its SharedPreferences across tests: start each test logged out. */
+    @org.junit.Before
+    public void loggedOut() {
+        com.blankj.utilcode.util.SPUtils.getInstance().clear(true);
+    }
+
+    /** Like waitUntil, but lets time pass (animations, delayed posts) while it waits. */
+    static void settle(BooleanSupplier condition) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    static MainActivity startMine() {
+        MainActivity main = startApp();
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        settle(() -> true);
+        return main;
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    static String toast() {
+        return ShadowToast.getLatestToast() == null ? "" : String.join(" ", texts(ShadowToast.getLatestToast().getView()));
+    }
+
+    static java.util.List<String> texts(View view) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView) list.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) list.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        return list;
+    }
+
+    /** Hands the result of a finished screen back to the main screen that opened it. */
+    static void returnTo(MainActivity main, Activity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(main).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        settle(() -> true);
+    }
+
+    /** Registers a new account through the Mine header's login screen and returns to the Mine page. */
+    static void register(MainActivity main, String name) {
+        main.findViewById(R.id.ll_user_info).performClick();
+        LoginActivity login = follow(main, LoginActivity.class);
+        login.findViewById(R.id.tv_to_register).performClick();
+        type(login, R.id.et_register_user_name, name);
+        type(login, R.id.et_register_password, "pw-" + name);
+        type(login, R.id.et_register_confirm_password, "pw-" + name);
+        login.findViewById(R.id.btn_register).performClick();
+        waitUntil(login::isFinishing);
+        returnTo(main, login);
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedAndRightOneShowsTheUser() {
+        MainActivity main = startMine();
+        assertTrue(shownTexts(main.getWindow().getDecorView()).contains(main.getString(R.string.mine_login_tip)));
+        assertEquals(View.GONE, main.findViewById(R.id.card_history).getVisibility());
+        register(main, "mia");
+        UserUtils.clearUserInfo();
+
+        main.findViewById(R.id.ll_user_info).performClick();
+        LoginActivity login = follow(main, LoginActivity.class);
+        type(login, R.id.et_login_user_name, "mia");
+        type(login, R.id.et_login_password, "wrong");
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil(() -> toast().contains("用户名或密码错误"));
+        assertFalse(login.isFinishing());
+
+        type(login, R.id.et_login_password, "pw-mia");
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil(login::isFinishing);
+        returnTo(main, login);
+        assertTrue(shownTexts(main.getWindow().getDecorView()).containsAll(java.util.List.of("mia", "m")));
+        assertEquals(server.users.get("mia").getString("auth_token"), UserUtils.getUserInfo().getAuthToken());
+    }
+
+    @Test
+    public void emptyFieldOrMismatchedConfirmSendsNothing() {
+        LoginActivity login = follow(startMine(), LoginActivity.class, R.id.ll_user_info);
+        Object lastLogin = server.lastParams.get("index/login");
+        type(login, R.id.et_login_user_name, "nora");
+        login.findViewById(R.id.btn_login).performClick();
+        settle(() -> toast().contains("请输入用户名和密码"));
+
+        login.findViewById(R.id.tv_to_register).performClick();
+        assertEquals(View.GONE, login.findViewById(R.id.card_login).getVisibility());
+        type(login, R.id.et_register_user_name, "nora");
+        type(login, R.id.et_register_password, "one");
+        type(login, R.id.et_register_confirm_password, "two");
+        login.findViewById(R.id.btn_register).performClick();
+        settle(() -> toast().contains("两次输入的密码不一致"));
+        assertTrue(server.lastParams.get("index/login") == lastLogin);
+        assertFalse(server.users.containsKey("nora"));
+        assertFalse(login.isFinishing());
+    }
+
+    static <T extends Activity> T follow(MainActivity main, Class<T> type, int clicked) {
+        main.findViewById(clicked).performClick();
+        return follow(main, type);
+    }
+
+    static RecyclerView.ViewHolder row(Activity activity, int list, int position) {
+        RecyclerView rv = activity.findViewById(list);
+        settle(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void historyStripOpensDetailAndHistoryDeletesOneThenAll() {
+        io.objectbox.Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        for (int i = 1; i <= 3; i++) {
+            box.put(new HistoryVod(0, "" + i, 0, 0, 60_000L * i, 600_000, "片" + i, "第" + i + "集", "", "", 1000L * i));
+        }
+        MainActivity main = startMine();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.card_history).getVisibility());
+        row(main, R.id.rv_history, 0).itemView.performClick();
+        android.content.Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
+        assertEquals("3", detail.getStringExtra("vod_id"));
+
+        HistoryActivity history = follow(main, HistoryActivity.class, R.id.ll_history);
+        assertEquals("片3", ((TextView) row(history, R.id.rv_history, 0).itemView.findViewById(R.id.tv_name)).getText().toString());
+        history.findViewById(R.id.tv_edit).performClick();
+        settle(() -> true);
+        row(history, R.id.rv_history, 0).itemView.findViewById(R.id.iv_delete).performClick();
+        assertEquals(java.util.List.of("片2", "片1"), box.getAll().stream().sorted((a, b) -> Long.compare(b.getUpdateTime(), a.getUpdateTime()))
+                .map(HistoryVod::getVodName).collect(java.util.stream.Collectors.toList()));
+        settle(() -> shownTexts(history.getWindow().getDecorView()).containsAll(java.util.List.of("片2", "片1")));
+        assertFalse(shownTexts(history.getWindow().getDecorView()).contains("片3"));
+
+        history.findViewById(R.id.btn_delete_all).performClick();
+        assertEquals(0, box.count());
+        settle(() -> shownTexts(history.getWindow().getDecorView()).contains("暂无观看记录"));
+    }
+
+    @Test
+    public void collectedVideosShowAndDeletingRemovesThemOnTheServer() {
+        MainActivity main = startMine();
+        register(main, "cole");
+        for (String vodId : new String[]{"3", "5"}) {
+            OkHttps.sync(Urls.API_COLLECT).addBodyPara("vod_id", vodId).post();
+        }
+        java.util.Map<String, Long> collected = server.collections.get(UserUtils.getUserInfo().getId());
+        CollectActivity collect = follow(main, CollectActivity.class, R.id.ll_collect);
+        assertEquals("深海追击", ((TextView) row(collect, R.id.rv_history, 0).itemView.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("疾风拳王", ((TextView) row(collect, R.id.rv_history, 1).itemView.findViewById(R.id.tv_name)).getText().toString());
+
+        collect.findViewById(R.id.tv_edit).performClick();
+        settle(() -> true);
+        row(collect, R.id.rv_history, 0).itemView.findViewById(R.id.iv_delete).performClick();
+        settle(() -> !collected.containsKey("5"));
+        assertTrue(collected.containsKey("3"));
+        settle(() -> !shownTexts(collect.getWindow().getDecorView()).contains("深海追击"));
+
+        collect.findViewById(R.id.btn_delete_all).performClick();
+        settle(() -> collected.isEmpty() && shownTexts(collect.getWindow().getDecorView()).contains("暂无收藏"));
+        collect.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(collect).getResultCode());
+    }
+
+    @Test
+    public void avatarUploadShowsTheNewAvatarAndLogoutReturnsToTheLoginTip() throws Exception {
+        MainActivity main = startMine();
+        register(main, "ava");
+        SettingActivity setting = follow(main, SettingActivity.class, R.id.ll_user_info);
+        assertEquals("a", ((TextView) setting.findViewById(R.id.tv_avatar)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker ignores a second tap within 600 ms
+        setting.findViewById(R.id.ll_avatar).performClick();
+        SelectorConfig picker = SelectorProviders.getInstance().getSelectorConfig();
+        java.io.File picture = new java.io.File(setting.getCacheDir(), "avatar.png");
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(picture));
+        String[] compressed = new String[1];
+        picker.compressFileEngine.onStartCompress(setting, new java.util.ArrayList<>(java.util.List.of(android.net.Uri.fromFile(picture))),
+                (source, path) -> compressed[0] = path);
+        settle(() -> compressed[0] != null);
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(compressed[0]);
+        picker.onResultCallListener.onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+        settle(() -> !StringUtils.isEmpty(UserUtils.getUserInfo().getUserAvatar()));
+        String avatar = UserUtils.getUserInfo().getUserAvatar();
+        assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(picture.toPath()),
+                server.files.get(avatar.substring(server.url().length())).clone()));
+        assertEquals(View.VISIBLE, setting.findViewById(R.id.iv_avatar).getVisibility());
+        assertEquals(View.GONE, setting.findViewById(R.id.tv_avatar).getVisibility());
+
+        setting.findViewById(R.id.btn_logout).performClick();
+        returnTo(main, setting);
+        assertFalse(UserUtils.userIsLogin());
+        assertTrue(shownTexts(main.getWindow().getDecorView()).contains(main.getString(R.string.mine_login_tip)));
+    }
+
+    @Test
+    public void updateRowReportsTheServersNewerVersion() {
+        MainActivity main = startMine();
+        main.findViewById(R.id.ll_update).performClick();
+        settle(() -> shownTexts(main.getWindow().getDecorView()).contains("发现新版本 V3.9.0"));
+        assertEquals("1", server.lastParams.get("index/appUpdate").get("version_code"));
+    }
+
+    @Test
+    public void noticeListShowsTheServersNoticesPinnedMarked() {
+        NoticeActivity notice = follow(startMine(), NoticeActivity.class, R.id.ll_notice);
+        RecyclerView.ViewHolder pinned = row(notice, R.id.rv_notice, 0);
+        assertEquals("使用须知", ((TextView) pinned.itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, pinned.itemView.findViewById(R.id.iv_top).getVisibility());
+        assertEquals(View.GONE, row(notice, R.id.rv_notice, 1).itemView.findViewById(R.id.iv_top).getVisibility());
+        assertTrue(shownTexts(notice.getWindow().getDecorView()).containsAll(java.util.List.of("新片上线公告", "服务器维护通知")));
+        pinned.itemView.performClick();
+        settle(() -> shownTexts(notice.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("视频中出现的广告与本应用无关")));
+        assertEquals("2", server.lastParams.get("index/noticeDetail").get("id"));
+    }
+
+    @Test
+    public void returnToForegroundAdFinishesOnNoFill() {
+        assertTrue(org.robolectric.Robolectric.buildActivity(TransparentActivity.class).setup().get().isFinishing());
+    }
+}
