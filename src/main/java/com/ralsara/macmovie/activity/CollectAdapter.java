@@ -49,8 +49,8 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder>
         VodBean vod = item.getVod();
 
         GlideUtils.loadBlurImage(CollectActivity.access$100(this$0), vod.getVodPic(), ivItemBg, 25, 25);
-        // Without the colour theme the item gets the plain list background
-        if (!AppConfigsUtils.isColor())
+        // With the colour theme the item gets the list background, as the history rows do
+        if (AppConfigsUtils.isColor())
         {
             flItemBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }

@@ -30,6 +30,7 @@ import com.ralsara.macmovie.activity.TransparentActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.utils.UserUtils;
 
@@ -193,6 +194,8 @@ public class MineTest extends AppTestBase {
         CollectActivity collect = follow(main, CollectActivity.class, R.id.ll_collect);
         assertEquals("深海追击", ((TextView) row(collect, R.id.rv_history, 0).itemView.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("疾风拳王", ((TextView) row(collect, R.id.rv_history, 1).itemView.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(collect.getColor(R.color.bg_color_list), ((android.graphics.drawable.ColorDrawable)
+                row(collect, R.id.rv_history, 0).itemView.findViewById(R.id.fl_item_bg).getBackground()).getColor());
 
         collect.findViewById(R.id.tv_edit).performClick();
         settle(() -> true);
@@ -264,5 +267,46 @@ public class MineTest extends AppTestBase {
     @Test
     public void returnToForegroundAdFinishesOnNoFill() {
         assertTrue(org.robolectric.Robolectric.buildActivity(TransparentActivity.class).setup().get().isFinishing());
+    }
+
+    static void clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) root.performClick();
+        else if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) clickText(((android.view.ViewGroup) root).getChildAt(i), text);
+    }
+
+    @Test
+    public void versionShareSuggestAndClearCacheRows() {
+        MainActivity main = startMine();
+        View screen = main.getWindow().getDecorView();
+        assertTrue(shownTexts(screen).contains("V1.0@MacMovie"));
+        main.findViewById(R.id.ll_share).performClick();
+        android.content.Intent chooser = shadowOf(main).getNextStartedActivity();
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(AppConfigsUtils.getConfig().getAppShareText(), share.getStringExtra(android.content.Intent.EXTRA_TEXT));
+
+        main.findViewById(R.id.ll_suggest).performClick();
+        settle(() -> shownTexts(screen).contains("意见反馈"));
+        clickText(screen, "提交");
+        settle(() -> toast().contains("内容不能为空"));
+        EditText input = findInput(screen);
+        input.setText("多些纪录片");
+        clickText(screen, "提交");
+        settle(() -> server.suggestions.stream().anyMatch(s -> "多些纪录片".equals(s.get("content")) && "index/suggest".equals(s.get("path"))));
+
+        main.findViewById(R.id.ll_clear).performClick();
+        settle(() -> shownTexts(screen).contains("确定清除缓存吗？"));
+        clickText(screen, "确定");
+        settle(() -> toast().contains("缓存已清除"));
+    }
+
+    static EditText findInput(View root) {
+        if (root instanceof EditText && root.isShown()) return (EditText) root;
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                EditText found = findInput(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
     }
 }
