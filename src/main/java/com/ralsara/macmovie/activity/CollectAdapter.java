@@ -20,14 +20,14 @@ import java.util.List;
 /**
  * Binds each collected CollectBox row, pulling the display fields from its wrapped VodBean.
  */
-class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder>
+class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder>
 {
     final CollectActivity this$0;
 
     /**
      * i is the item layout resource passed to BaseQuickAdapter; list is the data it holds.
      */
-    CollectActivity$1(CollectActivity activity, int i, List list)
+    CollectAdapter(CollectActivity activity, int i, List list)
     {
         super(i, list);
         this.this$0 = activity;
@@ -49,8 +49,8 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder>
         VodBean vod = item.getVod();
 
         GlideUtils.loadBlurImage(CollectActivity.access$100(this$0), vod.getVodPic(), ivItemBg, 25, 25);
-        // Without the colour theme the item gets the plain list background
-        if (!AppConfigsUtils.isColor())
+        // With the colour theme the item gets the list background, as the history rows do
+        if (AppConfigsUtils.isColor())
         {
             flItemBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
