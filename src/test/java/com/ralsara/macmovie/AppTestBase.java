@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.data.BuildConfigs;
@@ -38,6 +39,8 @@ public abstract class AppTestBase {
             server = StubServer.start(0);
         }
         BuildConfigs.DOMAIN = server.url();
+        // blankj's SPUtils keeps its SharedPreferences from one test to the next
+        SPUtils.getInstance().clear(true);
     }
 
     /** Runs the main looper, where the server's answers arrive, until the condition holds. */

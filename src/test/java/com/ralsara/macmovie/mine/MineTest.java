@@ -43,12 +43,6 @@ import java.util.function.BooleanSupplier;
 /** The Mine page's header and the login screen it opens. */
 public class MineTest extends AppTestBase {
 
-    /** blankj's SPUtils keeps its SharedPreferences across tests: start each test logged out. */
-    @org.junit.Before
-    public void loggedOut() {
-        com.blankj.utilcode.util.SPUtils.getInstance().clear(true);
-    }
-
     /** Like waitUntil, but lets time pass (animations, delayed posts) while it waits. */
     static void settle(BooleanSupplier condition) {
         waitUntil(() -> {
