@@ -5,13 +5,13 @@ import android.animation.Animator;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Animation callback created by FilterActivity$4; apart from stepping through its states, its only
- * effect is hiding one view reached through outer.this$0.
+ * Animation callback for FilterScrollListener; apart from stepping through its states, its only
+ * effect is hiding one view reached through outer.activity.
  */
 class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
-  final FilterActivity$4 outer;
+  final FilterScrollListener outer;
 
-  FilterActivityAnimCallback(FilterActivity$4 outer) {
+  FilterActivityAnimCallback(FilterScrollListener outer) {
     this.outer = outer;
   }
 
@@ -26,7 +26,7 @@ class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
         case -610998364:
           // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space, so
           // neighbouring views do not shift.
-          FilterActivity.access$700(outer.this$0).setVisibility(4);
+          FilterActivity.access$700(outer.activity).setVisibility(4);
           s = "\u06eb\u06e8\u06e7\u06d8\u06db\u06da\u06e1\u06d8\u06e4\u06d6\u06e8\u06dc\u06e6\u06db\u06da\u06d6\u06da\u06e7\u06d8\u06d7\u06e6\u06d6\u06dc\u06d8\u06df\u06e0\u06e6\u06d7\u06eb\u06e8\u06e0\u06e6\u06e7\u06e6\u06eb\u06e5\u06da\u06e2\u06df";
           continue;
         case 291101457:

@@ -26,7 +26,7 @@ final public class SearchActivityClickListener implements View.OnClickListener {
                 case -684692089:
                     // If the handler throws, the exception leaves the loop here and skips the
                     // state change below.
-                    activity._lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(v);
+                    activity.onViewClick(v);
                     decrypt = "\u06d7\u06d6\u06df\u06ec\u06e1\u06dc\u06e1\u06e2\u06dc\u06d7\u06e0\u06e8\u06d8\u06db\u06e1\u06d9\u06e0\u06d7\u06e7\u06dc\u06d7\u06d8\u06ec\u06e5\u06d8\u06e8\u06dc\u06e4\u06df\u06d7\u06e1\u06d8\u06e6\u06eb\u06e6\u06d8\u06e6\u06d6\u06d9\u06e2\u06df\u06e6\u06e5\u06d6\u06d6\u06e8\u06e1\u06ec\u06d6\u06dc\u06e0";
                     break;
                 case 217237270:

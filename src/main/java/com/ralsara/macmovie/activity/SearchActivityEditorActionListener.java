@@ -37,7 +37,7 @@ final public class SearchActivityEditorActionListener implements TextView.OnEdit
                 case 1703363724:
                     // This is the only exit. The handler's boolean goes back to TextView, where
                     // true marks the action as consumed.
-                    return activity._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(v, actionId, event);
+                    return activity.onSearchEditorAction(v, actionId, event);
                 // The state is left unchanged here, so a hash that matches no case repeats
                 // forever.
                 default:

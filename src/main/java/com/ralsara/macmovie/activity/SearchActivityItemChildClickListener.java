@@ -42,7 +42,7 @@ final public class SearchActivityItemChildClickListener implements OnItemChildCl
                 case 954316310:
                     // The activity handler runs only in this case. A thrown exception leaves the
                     // loop before the state advances.
-                    activity._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(adapter, view, position);
+                    activity.onHistoryItemChildClick(adapter, view, position);
                     decrypt = "\u06dc\u06da\u06e8\u06db\u06e7\u06ec\u06d6\u06e8\u06e1\u06dc\u06e6\u06da\u06df\u06d6\u06ec\u06d6\u06da\u06e6\u06d8\u06dc\u06e6\u06e8\u06e5\u06df\u06df\u06e6\u06df\u06e0\u06e7\u06dc\u06e4\u06da\u06e8\u06d8\u06e7\u06dc\u06d8\u06d9\u06e2\u06d7\u06e6\u06e8\u06da\u06dc\u06d9\u06ec\u06e0\u06e8\u06da";
                     break;
                 default:

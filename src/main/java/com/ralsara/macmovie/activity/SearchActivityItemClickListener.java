@@ -30,7 +30,7 @@ final public class SearchActivityItemClickListener implements OnItemClickListene
                 case -556280341:
                     // This is the only case that calls into the activity. The other non-returning
                     // cases just replace the state string.
-                    activity._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(adapter, view, position);
+                    activity.onHistoryItemClick(adapter, view, position);
                     decrypt = "\u06e6\u06e6\u06db\u06d6\u06db\u06e6\u06d8\u06e6\u06e5\u06e8\u06d8\u06ec\u06e2\u06e0\u06df\u06d9\u06d6\u06db\u06e7\u06e1\u06e4\u06d6\u06e2\u06d9\u06e7\u06e1\u06d8\u06df\u06db\u06e7\u06e6\u06e2\u06d9\u06d9\u06db\u06df\u06d7\u06e5\u06d8";
                     break;
                 case -249602279:

@@ -34,7 +34,7 @@ final public class SearchActivityTagClickListener implements TagView.OnTagClickL
                 case 713306640:
                     // This is the only case that reaches the activity; every other case just swaps
                     // the state string. An exception thrown by the handler propagates from here.
-                    activity._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(position, text, parentPosition);
+                    activity.onHotTagClick(position, text, parentPosition);
                     decrypt = "\u06e7\u06e1\u06db\u06e5\u06d7\u06da\u06e0\u06ec\u06ec\u06df\u06e4\u06e5\u06d8\u06e0\u06eb\u06d8\u06d8\u06e7\u06e5\u06e1\u06d8\u06e1\u06eb\u06e7\u06e1\u06d8\u06e8\u06d8\u06d9\u06df\u06e1\u06d8\u06d7\u06e2\u06e6\u06d8\u06ec\u06e8\u06dc\u06e8\u06da\u06e1";
                     break;
                 case 1060403629:

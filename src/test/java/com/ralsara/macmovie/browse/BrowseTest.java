@@ -1,26 +1,42 @@
 package com.ralsara.macmovie.browse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.ResultActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+/**
+ * The browse screens from the app's start: FilterActivity and SearchActivity are started with the
+ * Intents that Home's top bar sends, the rank page by its tab.
+ */
 public class BrowseTest extends AppTestBase {
 
     /** The names of the videos the list holds, top to bottom. */
@@ -33,17 +49,127 @@ public class BrowseTest extends AppTestBase {
         return names;
     }
 
+    /** The list of the pager's page at {@code position}. */
+    static RecyclerView pageList(ViewPager pager, int position) {
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(position).getView().findViewById(R.id.rv_search_type);
+    }
+
+    /** Clicks the shown text under {@code root}, through the nearest view that takes clicks. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static SearchActivity openSearch(Activity from) {
+        return Robolectric.buildActivity(SearchActivity.class, new Intent(from, SearchActivity.class)).setup().get();
+    }
+
+    static void searchFor(SearchActivity search, String word) {
+        EditText field = search.findViewById(R.id.et_text);
+        field.setText(word);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
     @Test
-    public void rankPageListsTypeByHitsAndPagesOn() {
+    public void rankPageListsTypeByHitsPagesOnAndOpensDetail() {
         MainActivity main = startApp();
         main.findViewById(R.id.tv_tab_rank).performClick();
         ViewPager pager = main.findViewById(R.id.vp_rank);
-        View page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView();
-        RecyclerView list = page.findViewById(R.id.rv_search_type);
+        RecyclerView list = pageList(pager, 0);
         waitUntil(() -> names(list).size() == 3);
         assertEquals(Arrays.asList("星河守望者", "深海追击", "疾风拳王"), names(list));
-        ((SmartRefreshLayout) page.findViewById(R.id.srl_search_type)).autoLoadMore();
+        ((SmartRefreshLayout) main.findViewById(R.id.srl_search_type)).autoLoadMore();
         waitUntil(() -> names(list).size() == 6);
         assertEquals(Arrays.asList("星河守望者", "深海追击", "疾风拳王", "机甲风暴", "城南旧梦", "笑闹一家人"), names(list));
+        assertEquals("1", server.lastParams.get("index/rankList").get("type_id"));
+
+        list.getChildAt(1).performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
+        assertEquals("5", detail.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void filterValueShowsOnlyMatchingVideosAndNextPageAppends() {
+        MainActivity main = startApp();
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class,
+                new Intent(main, FilterActivity.class).putExtra("type_position", 0)).setup().get();
+        RecyclerView list = filter.findViewById(R.id.rv_filter);
+        waitUntil(() -> names(list).size() == 3);
+        assertEquals(Arrays.asList("星河守望者", "笑闹一家人", "深海追击"), names(list));
+
+        click(filter.findViewById(R.id.rv_filter_type), "动作");
+        waitUntil(() -> !names(list).contains("笑闹一家人"));
+        assertEquals(Arrays.asList("星河守望者", "深海追击", "疾风拳王"), names(list));
+        assertEquals("动作", server.lastParams.get("index/filterVodList").get("class"));
+        ((SmartRefreshLayout) filter.findViewById(R.id.srl_filter)).autoLoadMore();
+        waitUntil(() -> names(list).size() == 4);
+        assertEquals("机甲风暴", names(list).get(3));
+        assertEquals("动作", ((TextView) filter.findViewById(R.id.tv_class)).getText().toString());
+    }
+
+    @Test
+    public void searchKeepsWordAndShowsOnlyMatchingVideosWhileEmptySearchDoesNothing() {
+        SearchActivity search = openSearch(startApp());
+        search.findViewById(R.id.tv_search).performClick();
+        assertNull(shadowOf(search).getNextStartedActivity());
+        assertEquals(View.GONE, search.findViewById(R.id.ll_history).getVisibility());
+
+        ((EditText) search.findViewById(R.id.et_text)).setText("星");
+        search.findViewById(R.id.tv_search).performClick();
+        ResultActivity result = follow(search, ResultActivity.class);
+        RecyclerView list = pageList(result.findViewById(R.id.vp_result), 0);
+        waitUntil(() -> names(list).size() == 3);
+        assertEquals(Arrays.asList("星河守望者", "都市星光", "星河少年"), names(list));
+        assertEquals(Arrays.asList("星"), shownTexts(search.findViewById(R.id.rv_history)));
+    }
+
+    @Test
+    public void hotWordSearchesItAndResultFieldSearchesAgain() {
+        SearchActivity search = openSearch(startApp());
+        click(search.findViewById(R.id.tl_hot), "追");
+        ResultActivity result = follow(search, ResultActivity.class);
+        ViewPager pager = result.findViewById(R.id.vp_result);
+        waitUntil(() -> names(pageList(pager, 0)).size() == 2);
+        assertEquals(Arrays.asList("深海追击", "迷雾追凶"), names(pageList(pager, 0)));
+
+        EditText field = result.findViewById(R.id.et_search);
+        field.setText("笑");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> names(pageList(pager, 0)).size() == 2 && !names(pageList(pager, 0)).contains("深海追击"));
+        assertEquals(Arrays.asList("笑闹一家人", "笑声不停"), names(pageList(pager, 0)));
+    }
+
+    @Test
+    public void repeatedWordMovesUpAndDeletedWordStaysGoneAfterRestart() {
+        MainActivity main = startApp();
+        SearchActivity search = openSearch(main);
+        for (String word : new String[]{"星", "追", "星"}) {
+            searchFor(search, word);
+        }
+        waitUntil(() -> shownTexts(search.findViewById(R.id.rv_history)).size() == 2);
+        assertEquals(Arrays.asList("星", "追"), shownTexts(search.findViewById(R.id.rv_history)));
+
+        RecyclerView history = search.findViewById(R.id.rv_history);
+        history.getChildAt(1).findViewById(R.id.img_fork).performClick();
+        SearchActivity again = openSearch(main);
+        waitUntil(() -> shownTexts(again.findViewById(R.id.rv_history)).size() == 1);
+        assertEquals(Arrays.asList("星"), shownTexts(again.findViewById(R.id.rv_history)));
     }
 }
