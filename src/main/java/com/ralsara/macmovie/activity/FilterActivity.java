@@ -421,7 +421,6 @@ public class FilterActivity extends BaseActivity {
         if (mIsRefresh) {
             mPage = 1;
         }
-        mIsLoading = true;
         AHttpTask task = OkHttps.async(Urls.API_FILTER_VOD_LIST).addBodyPara("page", mPage).bind(activity);
         if (mFilterTypeBox != null) {
             task.addBodyPara("type_id", mFilterTypeBox.getTypeList().get(mTypePosition).getTypeId())
@@ -446,7 +445,6 @@ public class FilterActivity extends BaseActivity {
         }).setOnComplete(new OnCallback<HttpResult.State>() {
             @Override
             public void on(HttpResult.State state) {
-                mIsLoading = false;
                 mIsRefresh = false;
                 mIsLoadMore = false;
                 mSrlFilter.finishRefresh();

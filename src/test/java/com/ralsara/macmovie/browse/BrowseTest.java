@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -29,6 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -76,6 +78,16 @@ public class BrowseTest extends AppTestBase {
         return null;
     }
 
+    /** Pulls the layout down to refresh or up to load more, once its last pull has settled. */
+    static void pull(SmartRefreshLayout layout, boolean refresh) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        if (refresh) {
+            layout.autoRefresh();
+        } else {
+            layout.autoLoadMore();
+        }
+    }
+
     static SearchActivity openSearch(Activity from) {
         return Robolectric.buildActivity(SearchActivity.class, new Intent(from, SearchActivity.class)).setup().get();
     }
@@ -94,10 +106,13 @@ public class BrowseTest extends AppTestBase {
         RecyclerView list = pageList(pager, 0);
         waitUntil(() -> names(list).size() == 3);
         assertEquals(Arrays.asList("星河守望者", "深海追击", "疾风拳王"), names(list));
-        ((SmartRefreshLayout) main.findViewById(R.id.srl_search_type)).autoLoadMore();
+        pull(main.findViewById(R.id.srl_search_type), false);
         waitUntil(() -> names(list).size() == 6);
         assertEquals(Arrays.asList("星河守望者", "深海追击", "疾风拳王", "机甲风暴", "城南旧梦", "笑闹一家人"), names(list));
         assertEquals("1", server.lastParams.get("index/rankList").get("type_id"));
+        pull(main.findViewById(R.id.srl_search_type), true);
+        waitUntil(() -> names(list).size() == 3);
+        assertEquals("1", server.lastParams.get("index/rankList").get("page"));
 
         list.getChildAt(1).performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
@@ -118,10 +133,31 @@ public class BrowseTest extends AppTestBase {
         waitUntil(() -> !names(list).contains("笑闹一家人"));
         assertEquals(Arrays.asList("星河守望者", "深海追击", "疾风拳王"), names(list));
         assertEquals("动作", server.lastParams.get("index/filterVodList").get("class"));
-        ((SmartRefreshLayout) filter.findViewById(R.id.srl_filter)).autoLoadMore();
+        pull(filter.findViewById(R.id.srl_filter), false);
         waitUntil(() -> names(list).size() == 4);
         assertEquals("机甲风暴", names(list).get(3));
+        pull(filter.findViewById(R.id.srl_filter), true);
+        waitUntil(() -> names(list).size() == 3);
         assertEquals("动作", ((TextView) filter.findViewById(R.id.tv_class)).getText().toString());
+    }
+
+    @Test
+    public void filterTitleBarSlidesInPastTheHeaderAndOutAtTheTop() {
+        MainActivity main = startApp();
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class,
+                new Intent(main, FilterActivity.class).putExtra("type_position", 0)).setup().get();
+        RecyclerView list = filter.findViewById(R.id.rv_filter);
+        View title = filter.findViewById(R.id.ll_filter_title);
+        waitUntil(() -> names(list).size() == 3);
+        pull(filter.findViewById(R.id.srl_filter), false);
+        waitUntil(() -> names(list).size() == 6);
+        list.scrollBy(0, 300);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        list.scrollBy(0, -300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, title.getVisibility());
+        filter.findViewById(R.id.iv_search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(filter).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
