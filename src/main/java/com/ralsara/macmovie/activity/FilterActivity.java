@@ -218,7 +218,7 @@ public class FilterActivity extends BaseActivity {
                 // Assumes every item at the tapped position is a VodBean; any other type throws
                 // ClassCastException.
                 String vodId = ((VodBean) FilterActivity.access$900(FilterActivity.this).get(position)).getVodId();
-                // By name: VodDetailActivity is written beside this screen (see README)
+                // VodDetailActivity is named rather than linked, so this builds without it
                 Intent intent = new Intent().setClassName(FilterActivity.access$1000(FilterActivity.this), "com.ralsara.macmovie.activity.VodDetailActivity");
                 // Only open the detail page when the item has an id
                 if (vodId != null) {

@@ -98,7 +98,7 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // By name: VodDetailActivity is written beside this page (see README)
+                // VodDetailActivity is named rather than linked, so this builds without it
                 Intent intent = new Intent().setClassName(getActivity(), "com.ralsara.macmovie.activity.VodDetailActivity");
                 // The adapter position is used as an index into mSearchList, so that list must
                 // hold the same items in the same order as the adapter.

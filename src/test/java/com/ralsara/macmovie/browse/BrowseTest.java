@@ -138,6 +138,8 @@ public class BrowseTest extends AppTestBase {
         assertEquals("机甲风暴", names(list).get(3));
         pull(filter.findViewById(R.id.srl_filter), true);
         waitUntil(() -> names(list).size() == 3);
+        list.getChildAt(2).performClick();
+        assertEquals("5", shadowOf(filter).getNextStartedActivity().getStringExtra("vod_id"));
         assertEquals("动作", ((TextView) filter.findViewById(R.id.tv_class)).getText().toString());
     }
 
