@@ -37,8 +37,8 @@ class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
         ViewGroup itemLayout = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
         // Padding is set on every bind because recycled holders keep the padding of the position
-        // they showed last.
-        int itemCount = helper.getLayoutPosition();
+        // they showed last. The filter header comes before the first video.
+        int itemCount = helper.getLayoutPosition() - getHeaderLayoutCount();
         int position = itemCount % 3;
 
         // Horizontal padding depends on the column in the three-column grid
