@@ -28,9 +28,9 @@ class CastClickListener implements View.OnClickListener {
                     str = "\u06e0\u06d6\u06dc\u06e5\u06dc\u06e1\u06db\u06e7\u06d8\u06d8\u06e7\u06e5\u06d8\u06d8\u06db\u06e0\u06d8\u06da\u06d6\u06e1\u06d8\u06dc\u06d9\u06e6\u06d8\u06db\u06d7\u06e8\u06d8\u06e4\u06ec\u06dc\u06db\u06e0\u06da\u06e7\u06e6\u06e2\u06d7\u06e7\u06dc";
                     continue;
                 case 785684470:
-                    // Reads videoUrl when the click happens, so it casts whatever URL the player
-                    // holds at that moment.
-                    this.player.castScreen.castScreen(this.player.videoUrl);
+                    // Tells the page whether the player is fullscreen when the click happens; the
+                    // page casts the episode it plays.
+                    this.player.castScreen.castScreen(this.player.mIfCurrentIsFullscreen);
                     str = "\u06da\u06e7\u06e1\u06d8\u06ec\u06e8\u06df\u06e7\u06e1\u06ec\u06e7\u06d9\u06e6\u06db\u06db\u06eb\u06eb\u06dc\u06e6\u06e2\u06e5\u06d6\u06df\u06e7\u06dc\u06e7\u06dc\u06dc\u06d8\u06d8\u06e8\u06ec\u06da\u06ec\u06db\u06d9\u06e2\u06e6\u06dc\u06e6\u06e7\u06d8\u06da\u06e7\u06d7\u06da\u06dc\u06e5\u06d8\u06e0\u06d7\u06e1\u06db\u06df\u06e1\u06e7\u06da\u06d7";
                     continue;
                 case 946227828:

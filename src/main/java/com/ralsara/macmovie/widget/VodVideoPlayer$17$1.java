@@ -62,7 +62,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
             case -1854555252:
                // The editor-action listener gets the same text field and dialog as the send
                // button's click listener.
-               danmuText.setOnEditorActionListener(new VodVideoPlayer$17$1$4(this, danmuText, dialog));
+               danmuText.setOnEditorActionListener(new DanmuEditorActionListener(this, danmuText, dialog));
                state = "\u06d9\u06db\u06db\u06eb\u06d7\u06e1\u06dc\u06d7\u06e0\u06d6\u06e5\u06e6\u06e7\u06e5\u06e1\u06e4\u06e1\u06e1\u06e8\u06da\u06dc\u06d8\u06dc\u06e8\u06dc\u06d6\u06e2\u06dc\u06da\u06e7\u06e1\u06d8\u06da\u06d8\u06e0\u06db\u06df\u06e4\u06e4\u06e0\u06dc\u06e8\u06db\u06dc\u06dc\u06e1\u06df\u06e5\u06e1\u06e4\u06e1\u06e8\u06da\u06e4\u06d9\u06d8\u06d8";
                break;
             case -1614297859:
@@ -82,7 +82,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
             case -1013266362:
                // The send button gets the same text field and dialog as the editor action, so both
                // paths see the same input.
-               sendView.setOnClickListener(new VodVideoPlayer$17$1$5(this, danmuText, dialog));
+               sendView.setOnClickListener(new DanmuSendClickListener(this, danmuText, dialog));
                state = "\u06e1\u06e0\u06d9\u06e4\u06e4\u06d6\u06ec\u06eb\u06eb\u06e0\u06ec\u06e7\u06e7\u06e2\u06d9\u06d6\u06e1\u06e8\u06e1\u06e7\u06e6\u06d8\u06e6\u06e7\u06df\u06ec\u06e0\u06da\u06df\u06e8\u06e7\u06d8";
                break;
             case -780494135:
@@ -112,7 +112,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
                break;
             case 1669866547:
                // Each color is bound with the item_danmu_color layout.
-               adapter = new VodVideoPlayer$17$1$1(this, R.layout.item_danmu_color, colorList);
+               adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
                state = "\u06e4\u06dc\u06e8\u06d8\u06da\u06da\u06e5\u06e6\u06e0\u06e2\u06db\u06e2\u06da\u06e4\u06e7\u06dc\u06e6\u06e1\u06d8\u06e5\u06eb\u06db\u06e7\u06d8\u06dc\u06e2\u06e1\u06ec\u06df\u06d7\u06e7\u06e8\u06db\u06d8\u06d8\u06d7\u06e4\u06e2";
                break;
             case 2066572852:

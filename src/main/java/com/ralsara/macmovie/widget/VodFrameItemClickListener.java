@@ -9,11 +9,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click handler: passes the clicked position to the player and hides the view returned by
  * access$2700.
  */
-class VodItemClickListener implements OnItemClickListener {
+class VodFrameItemClickListener implements OnItemClickListener {
 
     final VodVideoPlayer player;
 
-    VodItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodFrameItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

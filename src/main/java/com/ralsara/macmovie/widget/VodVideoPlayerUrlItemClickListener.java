@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Click listener for the player's list adapter. It does nothing itself and only acts through the
  * VodVideoPlayer passed in at construction.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
     /**
      * Every effect of a click goes through this reference, so it must be set before the adapter
      * can deliver clicks.
      */
     final /* synthetic */ VodVideoPlayer this$0;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerUrlItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 
