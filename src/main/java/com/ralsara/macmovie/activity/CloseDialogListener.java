@@ -10,9 +10,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class CloseDialogListener implements View.OnClickListener
 {
     final BottomDialog dialog;
-    final VodDetailActivity$14$1$1 owner;
+    final IntroDialogBinder owner;
 
-    CloseDialogListener(VodDetailActivity$14$1$1 owner, BottomDialog dialog)
+    CloseDialogListener(IntroDialogBinder owner, BottomDialog dialog)
     {
         this.owner = owner;
         this.dialog = dialog;

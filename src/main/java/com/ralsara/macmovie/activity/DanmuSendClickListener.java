@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /** @noinspection ALL*/
 class DanmuSendClickListener implements View.OnClickListener {
     /**
-     * Gives the send step its route to the activity via owner.parent.this$0.
+     * Gives the send step its route to the activity via owner.parent.activity.
      */
     final VodDetailActivity$15$1 owner;
     final EditText etDanmu;
@@ -43,7 +43,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                 case 1950740557:
                     // s is null unless the step reading etDanmu has run before this one; an empty
                     // field sends an empty string, not null.
-                    VodDetailActivity.access$3300(owner.parent.this$0, s, dialog);
+                    VodDetailActivity.access$3300(owner.parent.activity, s, dialog);
                     state = "\u06ec\u06d6\u06e8\u06d8\u06e5\u06d7\u06e0\u06e0\u06df\u06e0\u06e4\u06e1\u06eb\u06d8\u06e8\u06e6\u06eb\u06df\u06d8\u06ec\u06e4\u06e8\u06db\u06eb\u06d8\u06d7\u06dc\u06d9\u06da\u06d9\u06e5\u06d6\u06e0\u06d8\u06da\u06dc\u06e2\u06e4\u06e8\u06db\u06e0\u06e0";
                     break;
                 case 2022653579:

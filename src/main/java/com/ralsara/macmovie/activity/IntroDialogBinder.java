@@ -44,7 +44,7 @@ class IntroDialogBinder extends OnBindView {
                     str = "\u06da\u06d6\u06dc\u06d8\u06e6\u06e0\u06e2\u06d6\u06ec\u06e0\u06d8\u06d7\u06d7\u06dc\u06da\u06da\u06d8\u06e8\u06e6\u06d8\u06d9\u06d8\u06e8\u06d8\u06d7\u06eb\u06d8\u06ec\u06e8\u06da\u06d8\u06df\u06ec\u06e4\u06df\u06eb\u06dc\u06e6\u06e6\u06d8\u06e5\u06d8\u06dc\u06e0\u06d7\u06e1\u06d8\u06e6\u06eb\u06e6\u06e8\u06e8\u06e6\u06d8\u06eb\u06da\u06e8\u06d9\u06e8\u06ec";
                     break;
                 case -778337388:
-                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new CloseDialogListener(this, dialog));
                     str = "\u06d8\u06da\u06e6\u06db\u06eb\u06d6\u06e2\u06e0\u06d8\u06e6\u06d7\u06da\u06d9\u06da\u06ec\u06e7\u06e2\u06d8\u06d8\u06ec\u06e8\u06e2\u06ec\u06e8\u06d8\u06e6\u06e2\u06e4\u06da\u06da\u06db\u06d9\u06e4\u06d9\u06dc\u06d7\u06e8\u06eb\u06d9\u06d6\u06db\u06e1\u06ec\u06d6\u06e4\u06e5\u06db\u06dc\u06e7\u06e2\u06e8\u06e1\u06d8\u06e1\u06db\u06d6\u06d8";
                     break;
                 case 449811222:

@@ -52,9 +52,9 @@ implements VodPlayListener {
                 case -413572363: {
                     // new Handler() with no argument binds to the Looper of the calling thread, so
                     // this callback must arrive on a thread that has one, or the constructor
-                    // throws. VodDetailActivity$14$1 cannot run before this method returns,
+                    // throws. IntroDialogTask cannot run before this method returns,
                     // because it is posted to the same thread's queue 200 ms later.
-                    new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
+                    new Handler().postDelayed(new IntroDialogTask(this), 200L);
                     state = "\u06db\u06e6\u06d8\u06eb\u06d6\u06d9\u06e6\u06e1\u06e5\u06d8\u06d8\u06dc\u06d6\u06d8\u06e2\u06d9\u06dc\u06d8\u06e1\u06e5\u06e7\u06d8\u06d9\u06db\u06e6\u06d8\u06e8\u06e2\u06e1\u06d8\u06d8\u06dc\u06dc\u06ec\u06df\u06dc\u06d8\u06e0\u06d6\u06d9\u06eb\u06db\u06e6\u06d8\u06d9\u06d8\u06e0\u06d8\u06e7\u06d8\u06e0\u06e2\u06d6\u06df\u06d8";
                     continue outer;
                 }

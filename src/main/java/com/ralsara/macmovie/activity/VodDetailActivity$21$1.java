@@ -7,13 +7,13 @@ import android.view.View;
  * returned by access$3800.
  */
 class VodDetailActivity$21$1 implements View.OnClickListener {
-    final com.ralsara.macmovie.activity.VodDetailActivity$21 parent;
+    final VodDetailTitleAdapter parent;
     /**
      * Fixed at construction; it is passed on as is, with no range check here.
      */
     final int index;
 
-    VodDetailActivity$21$1(com.ralsara.macmovie.activity.VodDetailActivity$21 parent, int index) {
+    VodDetailActivity$21$1(VodDetailTitleAdapter parent, int index) {
         this.parent = parent;
         this.index = index;
     }

@@ -92,11 +92,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                 case -848872496:
                     // dialog is the final parameter captured by the listener, so tapping the close
                     // icon dismisses the dialog this bind belongs to.
-                    iv.setOnClickListener(new View.OnClickListener() {
-                        public void onClick(View v) {
-                            dialog.doDismiss();
-                        }
-                    });
+                    iv.setOnClickListener(new DismissOnClickListener(dialog));
                     str = "\u06e1\u06d9\u06d7\u06d8\u06d8\u06d8\u06d8\u06e1\u06e0\u06d8\u06d8\u06e7\u06e7\u06e6\u06dc\u06d6\u06e6\u06d8\u06e7\u06eb\u06e2\u06e1\u06db\u06e2\u06df\u06e5\u06e0\u06df\u06e7\u06e5\u06d8\u06da\u06e7\u06e5\u06d8";
                     break;
                 case -786959520:

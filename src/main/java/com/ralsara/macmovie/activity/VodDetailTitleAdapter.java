@@ -224,14 +224,8 @@ class VodDetailTitleAdapter extends CommonNavigatorAdapter {
                 case 1060652422:
                     // Tapping a title only moves the pager. The selected state then follows the
                     // pager's page changes.
-                    simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            // position is captured as final, so each tab always jumps to its own
-                            // page. mViewPager is read at click time, not when the view is built.
-                            activity.mViewPager.setCurrentItem(position);
-                        }
-                    });
+                    // position is kept by the listener, so each tab always jumps to its own page.
+                    simplePagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, position));
                     s = "\u06da\u06dc\u06d8\u06d8\u06d7\u06d6\u06e8\u06d8\u06e5\u06d6\u06e1\u06d8\u06db\u06d8\u06d9\u06e8\u06e6\u06d6\u06d6\u06d6\u06dc\u06d8\u06ec\u06e6\u06e4\u06db\u06d6\u06e8\u06d9\u06e1\u06e1\u06d8\u06e5\u06e6\u06e1\u06e2\u06e5\u06e8\u06da\u06d6\u06e8";
                     continue;
                 case 1748096101:

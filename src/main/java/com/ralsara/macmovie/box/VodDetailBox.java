@@ -123,6 +123,7 @@ public class VodDetailBox {
         }
     }
 
+    @JSONField(name = "is_collect")
     public boolean isCollect() {
         // This is false both when is_collect was absent and when the JSON sent false; the two
         // cases cannot be told apart here.
@@ -140,6 +141,7 @@ public class VodDetailBox {
         }
     }
 
+    @JSONField(name = "is_collect")
     public void setCollect(boolean isCollect) {
         // The field is written only in the case holding the assignment, and the method leaves only
         // through the case with return. Both must stay reachable from the start string, or the

@@ -102,7 +102,7 @@ public class VodIntroFragment extends BaseFragment {
     public void initData() {
         // Needs mVodData to hold VodDetailBox JSON and the text views to be found before this
         // runs. The string is parsed again on every call.
-        VodBean vod = JsonKit.toBean(VodDetailBox.class, mVodData).getVodBean();
+        VodBean vod = ((VodDetailBox) JsonKit.toBean(VodDetailBox.class, mVodData)).getVodBean();
 
         mTvVodName.setText(vod.getVodName());
         // Each label is joined with the raw getter value, so a null field shows as the label

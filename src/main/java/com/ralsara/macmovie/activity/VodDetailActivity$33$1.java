@@ -13,12 +13,12 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the comment-entry layout into a BottomDialog. The int given to the constructor is the
  * layout resource that OnBindView inflates, and the View passed to onBind is that inflated layout.
  */
-class VodDetailOtherActivity$33$1 extends OnBindView {
-    final VodDetailOtherActivity$33 listener;
+class VodDetailActivity$33$1 extends OnBindView {
+    final VodDetailActivity$33 this$1;
 
-    VodDetailOtherActivity$33$1(VodDetailOtherActivity$33 vodDetailOtherActivity$33, int i) {
+    VodDetailActivity$33$1(VodDetailActivity$33 vodDetailActivity$33, int i) {
         super(i);
-        this.listener = vodDetailOtherActivity$33;
+        this.this$1 = vodDetailActivity$33;
     }
 
     /**
@@ -38,7 +38,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                     // The runnable is queued on the field and runs about 100 ms later, not inside
                     // this bind call. If the field is not attached yet, View.postDelayed holds the
                     // work until it is.
-                    editText.postDelayed(new VodDetailOtherActivity$33$1$1(this, editText), 100L);
+                    editText.postDelayed(new ShowCommentInputRunnable(this, editText), 100L);
                     s = "\u06d6\u06df\u06e8\u06dc\u06e8\u06e2\u06eb\u06df\u06e1\u06e5\u06e6\u06d6\u06e2\u06db\u06e4\u06d8\u06e1\u06e7\u06e6\u06d7\u06e5\u06d7\u06dc\u06e0\u06e0\u06d7\u06e7\u06dc\u06d9\u06e8\u06d8\u06e0\u06e1\u06d9\u06df\u06e6\u06ec\u06e1\u06da\u06d6\u06df\u06da\u06d8\u06d8\u06e5\u06ec\u06dc\u06d8\u06e0\u06e0";
                     break;
                 case -1099499977:
@@ -63,7 +63,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                 case 919541117:
                     // This listener gets the send view itself and the dialog, not the comment
                     // field.
-                    textView.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, textView, dialog));
+                    textView.setOnEditorActionListener(new CommentEditorActionListener(this, textView, dialog));
                     s = "\u06e8\u06da\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8\u06d7\u06e2\u06e1\u06d9\u06da\u06e5\u06d8\u06da\u06e2\u06e2\u06e5\u06d9\u06eb\u06db\u06e6\u06df\u06d6\u06e5\u06df\u06e6\u06eb\u06df\u06d8\u06da\u06da\u06e5\u06d9\u06d7\u06da\u06e0\u06dc\u06d7\u06db\u06e5\u06e6\u06d8\u06e1\u06db\u06e8\u06df\u06e4\u06e0\u06e6\u06ec\u06d6\u06d8\u06eb\u06ec\u06e7";
                     break;
                 case 1381117662:
@@ -75,7 +75,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                 case 2075891597:
                     // The click handler gets the comment field and the dialog, so both must
                     // already be set when this case runs.
-                    textView.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, editText, dialog));
+                    textView.setOnClickListener(new CommentSendClickListener(this, editText, dialog));
                     s = "\u06db\u06d6\u06e1\u06d9\u06e8\u06df\u06da\u06d9\u06d8\u06da\u06d7\u06df\u06d6\u06e5\u06da\u06e7\u06e4\u06e1\u06d8\u06e6\u06e0\u06e8\u06d8\u06e0\u06d8\u06eb\u06e4\u06e2\u06db\u06d9\u06db\u06e1";
                     break;
             }

@@ -1,0 +1,200 @@
+package com.ralsara.macmovie.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.AppTestBase;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The detail page, started as the app's lists start it (extra vod_id) once the app has started.
+ */
+public class DetailTest extends AppTestBase {
+
+    /** Opens the page logged out (SPUtils keeps its preferences across tests). */
+    static VodDetailActivity open(String vodId) {
+        UserUtils.clearUserInfo();
+        Intent intent = new Intent(startApp(), VodDetailActivity.class).putExtra("vod_id", vodId);
+        VodDetailActivity detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        waitUntil(() -> list(detail, R.id.rv_play_url).getChildCount() > 0);
+        return detail;
+    }
+
+    static RecyclerView list(VodDetailActivity detail, int id) {
+        return detail.findViewById(R.id.vp_detail).findViewById(id);
+    }
+
+    static View row(VodDetailActivity detail, int listId, int position) {
+        return list(detail, listId).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The position of the episode marked as playing. */
+    static int markedEpisode(VodDetailActivity detail) {
+        RecyclerView urls = list(detail, R.id.rv_play_url);
+        int marked = -1;
+        for (int i = 0; i < urls.getAdapter().getItemCount(); i++) {
+            if (row(detail, R.id.rv_play_url, i).findViewById(R.id.playing_status).getVisibility() == View.VISIBLE) {
+                assertEquals(-1, marked);
+                marked = i;
+            }
+        }
+        return marked;
+    }
+
+    static VodVideoPlayer player(VodDetailActivity detail) {
+        return detail.findViewById(R.id.vod_player);
+    }
+
+    static View shown(VodDetailActivity detail) {
+        return detail.getWindow().getDecorView();
+    }
+
+    static String started(VodDetailActivity detail) {
+        return shadowOf(detail).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Registers a new user on the server through the app's request code and keeps it as the app does. */
+    static void logIn() {
+        String[] user = new String[1];
+        OkHttps.async(Urls.API_REGISTER).addBodyPara("user_name", "detail" + System.nanoTime()).addBodyPara("password", "secret")
+                .setOnResponse((OnCallback<HttpResult>) result ->
+                        user[0] = JSON.parseObject(ApiEncryptUtils.getJsonData(result)).getString("user")).post();
+        waitUntil(() -> user[0] != null);
+        UserUtils.saveUserInfo(user[0]);
+    }
+
+    @Test
+    public void openingShowsNameIntroSourcesAndEpisodes() {
+        VodDetailActivity detail = open("7");
+        List<String> texts = shownTexts(detail.findViewById(R.id.vp_detail));
+        assertTrue(texts.containsAll(Arrays.asList("长安夜行录", "高清线路", "共4集", "网页线路", "共3集", "第1集", "第4集")));
+        // the intro tab
+        assertTrue(texts.containsAll(Arrays.asList("年份：2024", "导演：孙启")));
+        assertEquals(0, markedEpisode(detail));
+        assertEquals(0, player(detail).getVodSwitchBean().getUrlPosition());
+        // the intro dialog
+        detail.findViewById(R.id.vp_detail).findViewById(R.id.tv_intro).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(detail).findViewById(R.id.ll_intro).isShown());
+        assertTrue(shownTexts(shown(detail).findViewById(R.id.ll_intro)).contains("主演：顾言,柳如烟"));
+    }
+
+    @Test
+    public void secondSourceKeepsTheEpisodeWithinItsCount() {
+        VodDetailActivity detail = open("7");
+        row(detail, R.id.rv_play_url, 3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, player(detail).getVodSwitchBean().getUrlPosition());
+        row(detail, R.id.rv_vod_source, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list(detail, R.id.rv_play_url).getAdapter().getItemCount());
+        assertEquals(2, markedEpisode(detail));
+        assertEquals(1, player(detail).getVodSwitchBean().getSourcePosition());
+        assertEquals(2, player(detail).getVodSwitchBean().getUrlPosition());
+    }
+
+    @Test
+    public void commentIsSentWhenLoggedInAndNotEmpty() {
+        VodDetailActivity detail = open("8");
+        TextView send = detail.findViewById(R.id.vp_detail).findViewById(R.id.tv_send_comment);
+        send.performClick();
+        assertEquals("com.ralsara.macmovie.activity.LoginActivity", started(detail));
+
+        logIn();
+        send.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = server.comments.size();
+        shown(detail).findViewById(R.id.tv_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, server.comments.size());
+        ((EditText) shown(detail).findViewById(R.id.et_comment)).setText("好看的古装剧");
+        shown(detail).findViewById(R.id.tv_send).performClick();
+        waitUntil(() -> shownTexts(list(detail, R.id.rv_comment)).contains("好看的古装剧"));
+        assertEquals(before + 1, server.comments.size());
+    }
+
+    @Test
+    public void collectTogglesOnAndOff() {
+        VodDetailActivity detail = open("9");
+        TextView collect = detail.findViewById(R.id.vp_detail).findViewById(R.id.tv_collect);
+        assertEquals("收藏", collect.getText().toString());
+        collect.performClick();
+        assertEquals("com.ralsara.macmovie.activity.LoginActivity", started(detail));
+
+        logIn();
+        collect.performClick();
+        waitUntil(() -> collect.getText().toString().equals("已收藏"));
+        int user = UserUtils.getUserInfo().getId();
+        assertEquals(Collections.singleton("9"), server.collections.get(user).keySet());
+        collect.performClick();
+        waitUntil(() -> collect.getText().toString().equals("收藏"));
+        assertTrue(server.collections.get(user).isEmpty());
+    }
+
+    @Test
+    public void relatedVideoOpensItsOwnDetail() {
+        VodDetailActivity detail = open("7");
+        row(detail, R.id.rv_same, 0).performClick();
+        VodDetailActivity related = follow(detail, VodDetailActivity.class);
+        TextView name = related.findViewById(R.id.vp_detail).findViewById(R.id.tv_vod_name);
+        waitUntil(() -> name.getText().toString().equals("都市星光"));
+    }
+
+    @Test
+    public void watchedVideoResumesAtItsEpisodeAndSecond() {
+        HistoryVod history = new HistoryVod();
+        history.setVodId("7");
+        history.setSourcePosition(1);
+        history.setUrlPosition(2);
+        history.setWatchSeconds(30_000);
+        history.setAllSeconds(600_000);
+        startApp();
+        ObjectBox.get().boxFor(HistoryVod.class).put(history);
+        VodDetailActivity detail = open("7");
+        assertEquals(1, player(detail).getVodSwitchBean().getSourcePosition());
+        assertEquals(2, player(detail).getVodSwitchBean().getUrlPosition());
+        assertEquals(2, markedEpisode(detail));
+        // that source's episodes are pages: the page sniffs the address, then the player starts at the second
+        WebView web = detail.findViewById(R.id.wv_parse);
+        assertEquals(server.url() + "/page/7/web-3.html", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().onLoadResource(web, server.url() + "/media/7/web-3.m3u8?t=1");
+        assertTrue(player(detail).getGSYVideoManager().getCurrentPosition() >= 30_000);
+    }
+
+    @Test
+    public void castButtonListsTheDevices() {
+        VodDetailActivity detail = open("7");
+        detail.findViewById(R.id.tv_player_cast).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(shownTexts(shown(detail).findViewById(R.id.rv_device)).containsAll(Arrays.asList("Living Room TV", "Bedroom Box")));
+    }
+}
