@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -196,5 +198,25 @@ public class DetailTest extends AppTestBase {
         detail.findViewById(R.id.tv_player_cast).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(shownTexts(shown(detail).findViewById(R.id.rv_device)).containsAll(Arrays.asList("Living Room TV", "Bedroom Box")));
+    }
+
+    @Test
+    public void danmakuIsSentInItsColourWhenLoggedIn() {
+        VodDetailActivity detail = open("10");
+        detail.findViewById(R.id.tv_send_danmu).performClick();
+        assertEquals("com.ralsara.macmovie.activity.LoginActivity", started(detail));
+
+        logIn();
+        detail.findViewById(R.id.tv_send_danmu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView colours = shown(detail).findViewById(R.id.rv_danmu_color);
+        colours.findViewHolderForAdapterPosition(1).itemView.performClick();
+        String colour = SPUtils.getInstance().getString("danmaku_color");
+        ((EditText) shown(detail).findViewById(R.id.et_danmu)).setText("前方高能");
+        shown(detail).findViewById(R.id.tv_send).performClick();
+        waitUntil(() -> server.danmaku.stream().anyMatch(d -> "前方高能".equals(d.getString("text"))));
+        JSONObject sent = server.danmaku.stream().filter(d -> "前方高能".equals(d.getString("text"))).findFirst().get();
+        assertEquals(colour, sent.getString("color"));
+        assertEquals("10", sent.getString("vod_id"));
     }
 }
