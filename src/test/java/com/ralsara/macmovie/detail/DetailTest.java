@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -197,7 +198,15 @@ public class DetailTest extends AppTestBase {
         VodDetailActivity detail = open("7");
         detail.findViewById(R.id.tv_player_cast).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertTrue(shownTexts(shown(detail).findViewById(R.id.rv_device)).containsAll(Arrays.asList("Living Room TV", "Bedroom Box")));
+        RecyclerView devices = shown(detail).findViewById(R.id.rv_device);
+        assertEquals(Arrays.asList("Living Room TV", "Bedroom Box"), shownTexts(devices));
+        devices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, devices.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.playing_status).getVisibility());
+        assertEquals(View.INVISIBLE, devices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.playing_status).getVisibility());
+        shown(detail).findViewById(R.id.iv_intro_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertNull(shown(detail).findViewById(R.id.rv_device));
     }
 
     @Test
