@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.HttpResult;
@@ -37,6 +39,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The detail page, started as the app's lists start it (extra vod_id) once the app has started.
@@ -143,6 +146,23 @@ public class DetailTest extends AppTestBase {
         shown(detail).findViewById(R.id.tv_send).performClick();
         waitUntil(() -> shownTexts(list(detail, R.id.rv_comment)).contains("好看的古装剧"));
         assertEquals(before + 1, server.comments.size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void commentsPageOnToTheLast() {
+        for (int i = 1; i <= 4; i++) {
+            server.comments.add(new JSONObject().fluentPut("id", 900 + i).fluentPut("vod_id", 11).fluentPut("user_name", "观众" + i)
+                    .fluentPut("user_avatar", "").fluentPut("comment", "第" + i + "条").fluentPut("create_time", "2024-01-01"));
+        }
+        VodDetailActivity detail = open("11");
+        RecyclerView comments = list(detail, R.id.rv_comment);
+        assertEquals(3, comments.getAdapter().getItemCount());
+        comments.scrollBy(0, 10_000);
+        waitUntil(() -> comments.getAdapter().getItemCount() == 4);
+        assertEquals("2", server.lastParams.get("index/commentList").get("page"));
+        assertEquals(Arrays.asList("第4条", "第3条", "第2条", "第1条"),
+                ((BaseQuickAdapter<CommentBean, ?>) comments.getAdapter()).getData().stream().map(CommentBean::getComment).collect(Collectors.toList()));
     }
 
     @Test
