@@ -56,7 +56,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     DanmakuController mDanmakuView;
     View mErrorView;
     /** The source and episode playing. */
-    VodSwitchBean mVodVideoPlayerAdapter = new VodSwitchBean();
+    VodSwitchBean mVodVideoPlayerAdapter;
     /** The episodes panel. */
     View Clarity_Pop_Window;
 
@@ -73,17 +73,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private PlayUrlAdapter mUrlAdapter;
     private VodVideoPlayer$11 mSpeedAdapter;
     private SpeedAdapter mFrameAdapter;
-    private final List<SpeedBean> mSpeedList = Arrays.asList(new SpeedBean(0.5f, "0.5X"), new SpeedBean(0.75f, "0.75X"),
-            new SpeedBean(1f, "1.0X"), new SpeedBean(1.25f, "1.25X"), new SpeedBean(1.5f, "1.5X"), new SpeedBean(2f, "2.0X"));
-    private final List<FrameBean> mFrameList = Arrays.asList(new FrameBean(GSYVideoType.SCREEN_TYPE_DEFAULT, "默认"),
-            new FrameBean(GSYVideoType.SCREEN_TYPE_16_9, "16:9"), new FrameBean(GSYVideoType.SCREEN_TYPE_4_3, "4:3"),
-            new FrameBean(GSYVideoType.SCREEN_TYPE_FULL, "全屏"), new FrameBean(GSYVideoType.SCREEN_MATCH_FULL, "拉伸"));
-    private int mSpeedPosition = 2;
+    // The fields below are set in init(), which the super constructor calls before field initializers run.
+    private List<SpeedBean> mSpeedList;
+    private List<FrameBean> mFrameList;
+    private int mSpeedPosition;
     private int mFramePosition;
     private float mRotate;
-    private List<VodPlayListBox> mPlayList = new ArrayList<>();
-    private final List<PlayerInfoBean> mPlayerInfoList = new ArrayList<>();
-    private List<TextData> mDanmuList = new ArrayList<>();
+    private List<VodPlayListBox> mPlayList;
+    private List<PlayerInfoBean> mPlayerInfoList;
+    private List<TextData> mDanmuList;
     private VodBean mVodBean;
     private long mSeekOnStart;
 
@@ -103,6 +101,16 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     protected void init(Context context) {
         super.init(context);
+        mSpeedList = Arrays.asList(new SpeedBean(0.5f, "0.5X"), new SpeedBean(0.75f, "0.75X"), new SpeedBean(1f, "1.0X"),
+                new SpeedBean(1.25f, "1.25X"), new SpeedBean(1.5f, "1.5X"), new SpeedBean(2f, "2.0X"));
+        mSpeedPosition = 2;
+        mFrameList = Arrays.asList(new FrameBean(GSYVideoType.SCREEN_TYPE_DEFAULT, "默认"),
+                new FrameBean(GSYVideoType.SCREEN_TYPE_16_9, "16:9"), new FrameBean(GSYVideoType.SCREEN_TYPE_4_3, "4:3"),
+                new FrameBean(GSYVideoType.SCREEN_TYPE_FULL, "全屏"), new FrameBean(GSYVideoType.SCREEN_MATCH_FULL, "拉伸"));
+        mPlayList = new ArrayList<>();
+        mPlayerInfoList = new ArrayList<>();
+        mDanmuList = new ArrayList<>();
+        mVodVideoPlayerAdapter = new VodSwitchBean();
         mTitleView = findViewById(R.id.tv_title);
         mRotateView = findViewById(R.id.surface_container);
         mByteDanmakuView = findViewById(R.id.danmaku_view);
