@@ -75,6 +75,7 @@ public class VodDetailActivity extends BaseActivity {
     private final List<CommentBean> mCommentList = new ArrayList<>();
     private int mCommentCount;
     private int mCommentPage = 1;
+    private boolean mCommentLoading;
     private boolean mIsCollect;
 
     MagicIndicator mMagicIndicator;
@@ -209,7 +210,7 @@ public class VodDetailActivity extends BaseActivity {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // The next page once the last comment shows, while the server holds more.
-                if (!recyclerView.canScrollVertically(1) && mCommentList.size() < mCommentCount) {
+                if (!recyclerView.canScrollVertically(1) && mCommentList.size() < mCommentCount && !mCommentLoading) {
                     getCommentList(mCommentPage + 1);
                 }
             }
@@ -350,6 +351,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void getCommentList(int page) {
+        mCommentLoading = true;
         OkHttps.async(Urls.API_COMMENT_LIST).bind(activity)
                 .addBodyPara("vod_id", mVodId)
                 .addBodyPara("page", page)
@@ -362,7 +364,8 @@ public class VodDetailActivity extends BaseActivity {
                     mCommentList.addAll(vodDetailBox.getCommentList());
                     mCommentCount = vodDetailBox.getCommentCount();
                     mCommentAdapter.notifyDataSetChanged();
-                }).post();
+                })
+                .setOnComplete(state -> mCommentLoading = false).post();
     }
 
     private void sendComment(String comment, BottomDialog dialog) {

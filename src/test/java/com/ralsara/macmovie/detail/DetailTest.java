@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -247,5 +248,11 @@ public class DetailTest extends AppTestBase {
         JSONObject sent = server.danmaku.stream().filter(d -> "前方高能".equals(d.getString("text"))).findFirst().get();
         assertEquals(colour, sent.getString("color"));
         assertEquals("10", sent.getString("vod_id"));
+        // the player's danmaku switch folds the page's send box to its icon, and back
+        View box = detail.findViewById(R.id.ll_danmu);
+        detail.findViewById(R.id.iv_danmaku_switch).performClick();
+        assertEquals(AdaptScreenUtils.pt2Px(35), box.getLayoutParams().width);
+        detail.findViewById(R.id.iv_danmaku_switch).performClick();
+        assertEquals(AdaptScreenUtils.pt2Px(160), box.getLayoutParams().width);
     }
 }
