@@ -113,6 +113,9 @@ public class DetailTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(detail).findViewById(R.id.ll_intro).isShown());
         assertTrue(shownTexts(shown(detail).findViewById(R.id.ll_intro)).contains("主演：顾言,柳如烟"));
+        shown(detail).findViewById(R.id.iv_intro_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertNull(shown(detail).findViewById(R.id.ll_intro));
     }
 
     @Test
