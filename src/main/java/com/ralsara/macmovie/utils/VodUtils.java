@@ -173,7 +173,6 @@ public class VodUtils {
         }
     }
 
-
     /**
      * Returns true when the link ends with one of the features derived from the given list.
      */
@@ -357,7 +356,6 @@ public class VodUtils {
             }
         }
     }
-
 
     // Flattened state machine that checks the url for known media extensions.
     public static String getUrlSuffix(String url) {
