@@ -15,7 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -37,6 +40,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The detail page, started as the app's lists start it (extra vod_id) once the app has started.
@@ -109,6 +113,9 @@ public class DetailTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(detail).findViewById(R.id.ll_intro).isShown());
         assertTrue(shownTexts(shown(detail).findViewById(R.id.ll_intro)).contains("主演：顾言,柳如烟"));
+        shown(detail).findViewById(R.id.iv_intro_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertNull(shown(detail).findViewById(R.id.ll_intro));
     }
 
     @Test
@@ -143,6 +150,23 @@ public class DetailTest extends AppTestBase {
         shown(detail).findViewById(R.id.tv_send).performClick();
         waitUntil(() -> shownTexts(list(detail, R.id.rv_comment)).contains("好看的古装剧"));
         assertEquals(before + 1, server.comments.size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void commentsPageOnToTheLast() {
+        for (int i = 1; i <= 4; i++) {
+            server.comments.add(new JSONObject().fluentPut("id", 900 + i).fluentPut("vod_id", 11).fluentPut("user_name", "观众" + i)
+                    .fluentPut("user_avatar", "").fluentPut("comment", "第" + i + "条").fluentPut("create_time", "2024-01-01"));
+        }
+        VodDetailActivity detail = open("11");
+        RecyclerView comments = list(detail, R.id.rv_comment);
+        assertEquals(3, comments.getAdapter().getItemCount());
+        comments.scrollBy(0, 10_000);
+        waitUntil(() -> comments.getAdapter().getItemCount() == 4);
+        assertEquals("2", server.lastParams.get("index/commentList").get("page"));
+        assertEquals(Arrays.asList("第4条", "第3条", "第2条", "第1条"),
+                ((BaseQuickAdapter<CommentBean, ?>) comments.getAdapter()).getData().stream().map(CommentBean::getComment).collect(Collectors.toList()));
     }
 
     @Test
@@ -227,5 +251,11 @@ public class DetailTest extends AppTestBase {
         JSONObject sent = server.danmaku.stream().filter(d -> "前方高能".equals(d.getString("text"))).findFirst().get();
         assertEquals(colour, sent.getString("color"));
         assertEquals("10", sent.getString("vod_id"));
+        // the player's danmaku switch folds the page's send box to its icon, and back
+        View box = detail.findViewById(R.id.ll_danmu);
+        detail.findViewById(R.id.iv_danmaku_switch).performClick();
+        assertEquals(AdaptScreenUtils.pt2Px(35), box.getLayoutParams().width);
+        detail.findViewById(R.id.iv_danmaku_switch).performClick();
+        assertEquals(AdaptScreenUtils.pt2Px(160), box.getLayoutParams().width);
     }
 }
