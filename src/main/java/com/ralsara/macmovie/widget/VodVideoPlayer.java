@@ -367,7 +367,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static void access$2100(VodVideoPlayer p) {
         p.mUrlAdapter.notifyDataSetChanged();
-        p.mUrlRecyclerView.scrollToPosition(p.mVodVideoPlayerAdapter.getUrlPosition());
+        p.mUrlRecyclerView.smoothScrollToPosition(p.mVodVideoPlayerAdapter.getUrlPosition());
     }
 
     static int access$2200(VodVideoPlayer p) {
