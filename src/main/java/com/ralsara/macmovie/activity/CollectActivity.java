@@ -201,8 +201,7 @@ public class CollectActivity extends BaseActivity {
         mBtnDeleteAll.setOnClickListener(v -> deleteHistory(-1, ""));
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) ->
                 deleteHistory(position, mCollectBoxList.get(position).getVod().getVodId()));
-        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent()
-                .setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity")
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", mCollectBoxList.get(position).getVod().getVodId())));
         mSrlHistory.setOnRefreshListener(refreshLayout -> {
             mPage = 1;

@@ -121,8 +121,7 @@ public class HistoryActivity extends BaseActivity {
             cancelEdit();
         });
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteHistory(position));
-        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent()
-                .setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity")
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
         mSrlHistory.setOnRefreshListener(refreshLayout -> {
             access$402(this, 1);

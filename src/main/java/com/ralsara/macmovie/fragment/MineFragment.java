@@ -49,6 +49,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
@@ -173,8 +174,7 @@ public class MineFragment extends BaseFragment {
         mLlClear.setOnClickListener(new MineFragmentButtonClickListener());
         mLlAvoid.setOnClickListener(v -> _lambda$initListener$2(v));
         mSrlMine.setOnRefreshListener(refreshLayout -> initData());
-        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent()
-                .setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity")
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
     }
 

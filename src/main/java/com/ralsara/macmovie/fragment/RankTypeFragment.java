@@ -19,6 +19,7 @@ import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -98,8 +99,7 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // VodDetailActivity is named rather than linked, so this builds without it
-                Intent intent = new Intent().setClassName(getActivity(), "com.ralsara.macmovie.activity.VodDetailActivity");
+                Intent intent = new Intent(getActivity(), VodDetailActivity.class);
                 // The adapter position is used as an index into mSearchList, so that list must
                 // hold the same items in the same order as the adapter.
                 String vodId = mSearchList.get(position).getVodId();
