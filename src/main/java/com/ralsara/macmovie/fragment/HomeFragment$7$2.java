@@ -37,7 +37,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                 case 2143188368: {
                     // Adding an id already in the set leaves the set unchanged. The add must
                     // happen before the put below for the saved set to include this id.
-                    this.parent.val$noticeIdSet.add(this.parent.val$noticeId);
+                    this.parent.noticeIdSet.add(this.parent.noticeId);
                     s = "\u06df\u06e4\u06e1\u06d8\u06d9\u06db\u06e8\u06d8\u06d9\u06e2\u06dc\u06d6\u06d8\u06ec\u06d8\u06d7\u06d9\u06e2\u06e7\u06e6\u06dc\u06d9\u06e8\u06d8\u06eb\u06da\u06e7\u06da\u06e6\u06d7\u06e1\u06d8\u06ec\u06e8\u06e8\u06db\u06dc\u06df\u06e4\u06e4\u06da\u06e5\u06e2\u06e5\u06e6\u06d8";
                     continue;
                 }
@@ -45,7 +45,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // The true flag makes SPUtils commit synchronously rather than apply. This
                     // call writes the whole set under "app_ignore_notice_ids", not just the new
                     // id.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.parent.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.parent.noticeIdSet, true);
                     s = "\u06d7\u06e1\u06e1\u06d6\u06e1\u06e6\u06e5\u06e7\u06e6\u06d8\u06dc\u06e0\u06dc\u06e8\u06ec\u06e8\u06d8\u06e1\u06e8\u06da\u06db\u06d7\u06db\u06d6\u06e8\u06d7\u06e6\u06e6\u06dc\u06d8\u06d9\u06ec\u06e1\u06e6\u06e4\u06e5\u06df\u06d7\u06d8\u06d8\u06d7\u06d8\u06da\u06e6\u06eb\u06da\u06e7\u06d6\u06e1\u06df\u06d6\u06db";
                     continue;
                 }

@@ -1,11 +1,12 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Animator callback that forwards the Animator it receives to HomeFragment. It keeps a strong
+ * Animator callback that hides HomeFragment's continue-playing card once its slide ends. It keeps a strong
  * reference to the fragment for as long as the callback itself is held.
  */
 public final class HomeFragmentHideContinueTipCallback implements AnimUtils.AnimatorCallback {
@@ -32,8 +33,8 @@ public final class HomeFragmentHideContinueTipCallback implements AnimUtils.Anim
                     continue;
                 }
                 case 583794370: {
-                    // This is the only real work here: the animator is passed on unchanged.
-                    this.fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+                    // This is the only real work here: the card leaves the layout once it has slid out.
+                    this.fragment.mClContinuePlay.setVisibility(View.GONE);
                     state = "\u06e7\u06e2\u06d6\u06e0\u06e7\u06e8\u06e8\u06d7\u06e1\u06d8\u06da\u06e1\u06d9\u06eb\u06e6\u06e2\u06da\u06e4\u06eb\u06d7\u06e2\u06e5\u06d7\u06e8\u06e8\u06d8\u06e0\u06ec\u06d6\u06e1\u06e7\u06d8";
                     continue;
                 }

@@ -9,14 +9,14 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener that keeps a running vertical offset on the fragment. It compares that offset
- * with fragment.scrollThreshold and plays a slide-in or slide-out animation on the fragment's
- * ivGoUp view.
+ * with fragment.mMinFilterTopHeight and plays a slide-in or slide-out animation on the fragment's
+ * mLlFilterTitle view.
  */
 class NormalTypeFragmentScrollListener
         extends RecyclerView.OnScrollListener {
     /**
-     * This is the owning fragment. Its scrollY, scrollThreshold and ivGoUp fields are read and
-     * written from the scroll callbacks, so ivGoUp must be non-null before any scroll event
+     * This is the owning fragment. Its mCurrentTopHeight, mMinFilterTopHeight and mLlFilterTitle fields are read and
+     * written from the scroll callbacks, so mLlFilterTitle must be non-null before any scroll event
      * reaches the cases that touch it.
      */
     final NormalTypeFragment fragment;
@@ -55,11 +55,11 @@ class NormalTypeFragmentScrollListener
                                     switch (s2.hashCode() ^ 0x7702d22b) {
                                         case -1999285127:
                                             // The test uses the running total kept in
-                                            // fragment.scrollY and is strictly greater-than. An
-                                            // offset exactly equal to scrollThreshold takes the
+                                            // fragment.mCurrentTopHeight and is strictly greater-than. An
+                                            // offset exactly equal to mMinFilterTopHeight takes the
                                             // same branch as one below it. The result only chooses
                                             // the next state string.
-                                            s2 = fragment.scrollY > fragment.scrollThreshold
+                                            s2 = fragment.mCurrentTopHeight > fragment.mMinFilterTopHeight
                                                     ? "\u06e0\u06e8\u06d8\u06d8\u06d9\u06e2\u06e1\u06d8\u06da\u06dc\u06d8\u06df\u06e5\u06e2\u06d9\u06db\u06d7\u06e6\u06eb\u06e5\u06d8\u06d6\u06e5\u06e2\u06e1\u06e8\u06e8\u06d7\u06e4\u06d9\u06db\u06e6\u06e1\u06db\u06df\u06e6\u06d8\u06ec\u06df\u06e4\u06d9\u06e7\u06dc\u06d8\u06df\u06e7\u06ec\u06e7\u06e8\u06e6\u06d8\u06da\u06ec\u06e2"
                                                     : "\u06e8\u06e0\u06e1\u06ec\u06e5\u06e8\u06d8\u06e8\u06e5\u06ec\u06d7\u06df\u06e7\u06e4\u06e7\u06df\u06db\u06e8\u06df\u06e4\u06e4\u06d7\u06ec\u06d8\u06e8\u06d8\u06e0\u06d9\u06e2\u06e4\u06e2\u06d7\u06d8\u06e7\u06db\u06e2\u06da\u06d8\u06d8\u06da\u06ec\u06dc\u06d8\u06d9\u06ec\u06dc\u06d8";
                                             continue;
@@ -89,13 +89,13 @@ class NormalTypeFragmentScrollListener
                     }
                 }
                 case -881707472: {
-                    // The slide-out lasts 300 ms. ivGoUp is set to GONE only in the end callback,
+                    // The slide-out lasts 300 ms. mLlFilterTitle is hidden only in the end callback,
                     // so it keeps its layout space and stays touchable until the animation
                     // finishes.
                     AnimUtils.with(Techniques.SlideOutUp)
                             .duration(300L)
-                            .onEnd(animator -> fragment.ivGoUp.setVisibility(View.GONE))
-                            .playOn(fragment.ivGoUp);
+                            .onEnd(new HideAnimatorCallback(this))
+                            .playOn(fragment.mLlFilterTitle);
                     s = "\u06d8\u06df\u06e7\u06e5\u06d7\u06d8\u06d9\u06d8\u06d8\u06ec\u06e6\u06e8\u06d8\u06d7\u06e0\u06e8\u06d8\u06e8\u06e7\u06e4\u06e5\u06e6\u06e5\u06d9\u06df\u06dc\u06d8\u06ec\u06da\u06e1\u06e7\u06db\u06e8";
                     continue;
                 }
@@ -123,7 +123,7 @@ class NormalTypeFragmentScrollListener
                                         case -886690632:
                                             // INVISIBLE and GONE both count as "not visible" here.
                                             // Only the VISIBLE state takes the other branch.
-                                            s2 = fragment.ivGoUp.getVisibility() != View.VISIBLE
+                                            s2 = fragment.mLlFilterTitle.getVisibility() != View.VISIBLE
                                                     ? "\u06da\u06df\u06e0\u06df\u06df\u06e8\u06db\u06e1\u06eb\u06e4\u06dc\u06db\u06db\u06db\u06ec\u06eb\u06d8\u06e6\u06ec\u06db\u06eb\u06e0\u06e1\u06e7\u06eb\u06d6\u06d8\u06d8\u06d8\u06e5\u06e4\u06e5\u06d7\u06dc\u06d8\u06e4\u06dc\u06e5\u06dc\u06df\u06e1\u06d8\u06e2\u06d6\u06e1\u06db\u06d7\u06e5\u06d9\u06e1\u06e7"
                                                     : "\u06d8\u06e5\u06dc\u06d8\u06df\u06e0\u06e2\u06db\u06dc\u06e1\u06da\u06d8\u06d6\u06e5\u06e1\u06d6\u06e5\u06d8\u06ec\u06e1\u06e0\u06e0\u06e1\u06e5\u06dc\u06d8\u06e0\u06d7\u06da\u06da\u06eb\u06d6";
                                             continue;
@@ -166,7 +166,7 @@ class NormalTypeFragmentScrollListener
                                             // tests read the view's current state at the moment of
                                             // the scroll event. Neither waits for a running
                                             // animation to end.
-                                            s2 = fragment.ivGoUp.getVisibility() == View.VISIBLE
+                                            s2 = fragment.mLlFilterTitle.getVisibility() == View.VISIBLE
                                                     ? "\u06e1\u06e5\u06d9\u06da\u06d6\u06d6\u06d8\u06d8\u06eb\u06e1\u06d8\u06e5\u06e6\u06dc\u06d8\u06e7\u06df\u06d8\u06d8\u06df\u06e8\u06da\u06e0\u06db\u06e5\u06d8\u06da\u06e8\u06d6\u06d8\u06da\u06da\u06e6\u06da\u06e5\u06dc\u06e1\u06e1\u06dc\u06d8\u06eb\u06d6\u06e1\u06d8\u06e8\u06d9\u06e1\u06d8\u06e4\u06e6\u06e4\u06dc\u06d8\u06e0\u06e7\u06ec\u06df"
                                                     : "\u06e4\u06ec\u06e6\u06e7\u06db\u06dc\u06d8\u06eb\u06eb\u06dc\u06e8\u06e1\u06d6\u06db\u06e2\u06d7\u06ec\u06e7\u06e7\u06df\u06dc\u06e6\u06d8\u06e2\u06dc\u06e5\u06d8\u06d8\u06e0\u06e8\u06d8\u06d7\u06d6\u06db";
                                             continue;
@@ -207,7 +207,7 @@ class NormalTypeFragmentScrollListener
                 case 904575723:
                     // Visibility is set to VISIBLE at once, not at an animation's end. That
                     // differs from the slide-out path, where GONE is applied in the end callback.
-                    fragment.ivGoUp.setVisibility(View.VISIBLE);
+                    fragment.mLlFilterTitle.setVisibility(View.VISIBLE);
                     s = "\u06d9\u06e6\u06e7\u06e2\u06dc\u06e1\u06e7\u06e6\u06e1\u06d8\u06d7\u06e2\u06da\u06e0\u06e8\u06df\u06e6\u06e1\u06d8\u06df\u06e0\u06dc\u06d8\u06df\u06df\u06e6\u06d8\u06e1\u06eb\u06e6\u06d8\u06e0\u06e5\u06dc\u06d8\u06e5\u06da\u06e0\u06e1\u06e2\u06d7\u06eb\u06e7\u06ec\u06d6\u06e8\u06ec\u06e4\u06da\u06e6\u06d8\u06d7\u06d9\u06e6\u06d8\u06eb\u06db\u06d7\u06e8\u06da\u06e6\u06d8";
                     continue;
                 case 1302550547:
@@ -224,7 +224,7 @@ class NormalTypeFragmentScrollListener
                     // Any visibility change for this path happens in the separate VISIBLE step.
                     AnimUtils.with(Techniques.SlideInDown)
                             .duration(300L)
-                            .playOn(fragment.ivGoUp);
+                            .playOn(fragment.mLlFilterTitle);
                     s = "\u06e6\u06e2\u06e6\u06d8\u06df\u06e1\u06e6\u06ec\u06dc\u06e5\u06d8\u06e5\u06d8\u06e7\u06e1\u06e0\u06e7\u06db\u06e6\u06e5\u06e7\u06dc\u06e4\u06dc\u06d6\u06eb\u06e2\u06da\u06e2\u06eb\u06eb\u06d6\u06d7\u06e5\u06d9\u06eb\u06d8\u06d8\u06d6\u06e5\u06e7\u06d8\u06df\u06d8\u06d6\u06e4\u06d7\u06df\u06da\u06d8\u06e8\u06d8\u06e2\u06e4\u06d6\u06d8";
                     continue;
                 }
@@ -235,9 +235,9 @@ class NormalTypeFragmentScrollListener
                     // dy is the pixel change since the previous callback: positive when content
                     // moves up (scrolling down), negative when it moves back. Summing gives the
                     // offset from where counting began. For example, dy values of 120, 80 and -50
-                    // leave scrollY at 150. RecyclerView also calls onScrolled with dy of 0 after
-                    // some layout passes, and those add nothing. Nothing here ever resets scrollY.
-                    this.fragment.scrollY += dy;
+                    // leave mCurrentTopHeight at 150. RecyclerView also calls onScrolled with dy of 0 after
+                    // some layout passes, and those add nothing. Nothing here ever resets mCurrentTopHeight.
+                    this.fragment.mCurrentTopHeight += dy;
                     s = "\u06d9\u06e6\u06d9\u06df\u06e2\u06e6\u06d8\u06e7\u06e8\u06e0\u06dc\u06e2\u06e7\u06dc\u06e7\u06e0\u06db\u06dc\u06d8\u06dc\u06d9\u06e4\u06da\u06eb\u06d7\u06e5\u06e2\u06d8\u06d6\u06d8\u06dc\u06d8";
                     continue;
                 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter for VodBean items. Each bound item gets its cover image, title, remarks and subtitle,
  * plus horizontal padding chosen from its position modulo 3.
  */
-class NormalTypeFragment$1 extends BaseQuickAdapter
+class NormalTypeRecommendAdapter extends BaseQuickAdapter
 {
     /**
      * The adapter keeps this reference for as long as it lives. The fragment therefore stays
@@ -30,7 +30,7 @@ class NormalTypeFragment$1 extends BaseQuickAdapter
      * ll_type_recommend_item, iv_movie, tv_title, tv_remarks and tv_sub, because convert looks up
      * each of these ids.
      */
-    NormalTypeFragment$1(NormalTypeFragment normaltypefragment, int i, List list)
+    NormalTypeRecommendAdapter(NormalTypeFragment normaltypefragment, int i, List list)
     {
         super(i, list);
         fragment = normaltypefragment;
