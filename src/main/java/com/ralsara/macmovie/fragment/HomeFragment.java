@@ -46,6 +46,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  */
 public class HomeFragment extends BaseFragment {
 
+    // Seconds the continue-playing card stays before it slides out by itself.
+    private static final int CONTINUE_TIP_SECONDS = 10;
+
     private LinearLayout mHomeTab;
     private ImageView mIvHistory;
     private ImageView mIvDownload;
@@ -160,9 +163,6 @@ public class HomeFragment extends BaseFragment {
         }
         showNotice(homeBox.getNotice());
     }
-
-    // Seconds the continue-playing card stays before it slides out by itself.
-    private static final int CONTINUE_TIP_SECONDS = 10;
 
     // Shows the notice unless its id is among the ignored ones.
     private void showNotice(NoticeBean notice) {

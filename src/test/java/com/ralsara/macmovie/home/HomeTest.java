@@ -82,6 +82,11 @@ public class HomeTest extends AppTestBase {
         waitUntil(() -> shownTexts(tall(page.findViewById(R.id.rv_type_home))).contains("没有更多了"));
         assertEquals(4, titles(page).size());
         assertFalse(refresh.autoLoadMore());
+        // another filter value starts again at page 1, and paging with it
+        filterValue(page, 0, "古装").performClick();
+        waitUntil(() -> titles(page).size() == 2);
+        settle();
+        assertTrue(refresh.autoLoadMore());
     }
 
     @Test
