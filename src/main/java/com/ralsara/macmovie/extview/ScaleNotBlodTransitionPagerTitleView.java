@@ -5,10 +5,10 @@ import android.content.Context;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Tab title that is full size while its page is shown and shrinks to mMinScale otherwise.
+ * Tab title drawn at full size while its page is shown and smaller otherwise.
  */
 public class ScaleNotBlodTransitionPagerTitleView extends SimplePagerTitleView {
-    private float mMinScale = 0.85f;
+    private static final float MIN_SCALE = 0.8f;
 
     public ScaleNotBlodTransitionPagerTitleView(Context context) {
         super(context);
@@ -17,14 +17,14 @@ public class ScaleNotBlodTransitionPagerTitleView extends SimplePagerTitleView {
     @Override
     public void onSelected(int index, int totalCount) {
         super.onSelected(index, totalCount);
-        setScaleX(1.0f);
-        setScaleY(1.0f);
+        setScaleX(1f);
+        setScaleY(1f);
     }
 
     @Override
     public void onDeselected(int index, int totalCount) {
         super.onDeselected(index, totalCount);
-        setScaleX(mMinScale);
-        setScaleY(mMinScale);
+        setScaleX(MIN_SCALE);
+        setScaleY(MIN_SCALE);
     }
 }

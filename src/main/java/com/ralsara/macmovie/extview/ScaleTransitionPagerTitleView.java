@@ -3,7 +3,7 @@ package com.ralsara.macmovie.extview;
 import android.content.Context;
 
 /**
- * Scaling tab title whose text is also bold while its page is shown.
+ * Scaling tab title that is also bold while its page is shown.
  */
 public class ScaleTransitionPagerTitleView extends ScaleNotBlodTransitionPagerTitleView {
 
