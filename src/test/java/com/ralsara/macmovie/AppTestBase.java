@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.ralsara.macmovie.activity.MainActivity;
@@ -15,6 +16,7 @@ import com.ralsara.macmovie.data.BuildConfigs;
 
 import macmovie.server.StubServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,14 @@ public abstract class AppTestBase {
             server = StubServer.start(0);
         }
         BuildConfigs.DOMAIN = server.url();
+    }
+
+    @After
+    public void closeWindows() {
+        // A test's windows would otherwise still take layout passes in the next test's set-up,
+        // where DialogX's layout listener on them fails for want of an application
+        WindowManagerGlobal.getInstance().closeAll(null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper, where the server's answers arrive, until the condition holds. */
