@@ -295,7 +295,7 @@ public class MineTest extends AppTestBase {
     }
 
     static EditText findInput(View root) {
-        if (root instanceof EditText && root.isShown()) return (EditText) root;
+        if (root instanceof EditText && root.isShown() && root.getId() != R.id.et_search) return (EditText) root;
         if (root instanceof android.view.ViewGroup)
             for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
                 EditText found = findInput(((android.view.ViewGroup) root).getChildAt(i));
