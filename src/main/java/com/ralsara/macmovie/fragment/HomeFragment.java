@@ -123,10 +123,9 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
-        // Wait for activity.FilterActivity, SearchActivity and HistoryActivity, which they open:
-        // mTvFilter.setOnClickListener(new HomeFragmentFilterClickListener(this));
-        // mEtSearch.setOnClickListener(new HomeFragmentSearchClickListener(this));
-        // mIvHistory.setOnClickListener(new HomeFragmentHistoryClickListener(this));
+        mTvFilter.setOnClickListener(new HomeFragmentFilterClickListener(this));
+        mEtSearch.setOnClickListener(new HomeFragmentSearchClickListener(this));
+        mIvHistory.setOnClickListener(new HomeFragmentHistoryClickListener(this));
         mIvClose.setOnClickListener(new HomeFragmentActionClickListener(this));
     }
 

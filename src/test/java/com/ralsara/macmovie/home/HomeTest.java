@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,20 @@ public class HomeTest extends AppTestBase {
         View page = page(main, "综艺");
         assertEquals(3, ((ViewPager) main.findViewById(R.id.vp_type)).getCurrentItem());
         assertTrue(shownTexts(page).containsAll(Arrays.asList("一起去露营", "笑声不停")));
+    }
+
+    @Test
+    public void topBarOpensFilterSearchAndHistory() {
+        MainActivity main = startApp();
+        waitUntil(() -> true);
+        main.findViewById(R.id.tv_filter).performClick();
+        Intent filter = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.FilterActivity", filter.getComponent().getClassName());
+        assertEquals(0, filter.getIntExtra("type_position", -1));
+        main.findViewById(R.id.et_search).performClick();
+        assertEquals("com.ralsara.macmovie.activity.SearchActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.iv_history).performClick();
+        assertEquals("com.ralsara.macmovie.activity.HistoryActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
