@@ -155,8 +155,7 @@ public class HomeFragment extends BaseFragment {
         if (historyVod != null) {
             mClContinuePlay.setVisibility(View.VISIBLE);
             mTvVodName.setText(historyVod.getVodName());
-            // Waits for activity.VodDetailActivity, which HomeFragment$6 opens:
-            // mClContinuePlay.setOnClickListener(new HomeFragment$6(this, historyVod));
+            mClContinuePlay.setOnClickListener(new HomeFragment$6(this, historyVod));
             int[] totalTime = {CONTINUE_TIP_SECONDS};
             new HomeFragmentTimer(this, totalTime[0] * 1000L, 1000L, totalTime).start();
         }

@@ -56,8 +56,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     // The listener gets the full hotList rather than the six-item slice. Because
                     // the slice starts at index 0, grid positions 0 to 5 match the same indexes in
                     // hotList.
-                    // Waits for activity.VodDetailActivity, which RecommendItemClickListener opens:
-                    // adapter.setOnItemClickListener(new RecommendItemClickListener(this, hotList));
+                    adapter.setOnItemClickListener(new RecommendItemClickListener(this, hotList));
                     str = "\u06e4\u06df\u06e8\u06d8\u06ec\u06da\u06d6\u06dc\u06e0\u06e6\u06d6\u06e1\u06eb\u06d6\u06e0\u06df\u06d9\u06d7\u06e7\u06d9\u06e1\u06e5\u06e2\u06d8\u06e5\u06eb\u06d6\u06d8\u06da\u06d9\u06d9\u06e4\u06db\u06d8\u06eb\u06e1\u06e1\u06da\u06ec\u06e0\u06e2\u06df\u06e4\u06e1\u06e7\u06eb\u06e0\u06df\u06db\u06e0\u06d8\u06d8\u06da\u06e7\u06eb";
                     break;
                 case -934303472:

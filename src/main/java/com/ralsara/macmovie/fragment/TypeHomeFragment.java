@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,9 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.HomeBox;
 
 /**
@@ -57,10 +60,9 @@ public class TypeHomeFragment extends BaseFragment {
 
     // Opens the detail of the tapped video of the recommend grid.
     void handleItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Waits for activity.VodDetailActivity:
-        // Intent intent = new Intent(context, VodDetailActivity.class);
-        // intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
-        // startActivity(intent);
+        Intent intent = new Intent(context, VodDetailActivity.class);
+        intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
+        startActivity(intent);
     }
 
     static Context access$100(TypeHomeFragment fragment) {

@@ -66,6 +66,11 @@ public class HomeTest extends AppTestBase {
         assertTrue(movie >= 0 && series > movie && texts.indexOf("综艺") > series);
         assertTrue(texts.subList(movie, series).containsAll(Arrays.asList("星河守望者", "城南旧梦", "疾风拳王")));
         assertFalse(texts.subList(movie, series).contains("都市星光"));
+        // a video of the recommend grid and one of a type's block open their detail
+        tapTitle(page, "深海追击");
+        assertDetail(main, "5");
+        tapTitle(page, "疾风拳王");
+        assertDetail(main, "3");
     }
 
     @Test
@@ -121,7 +126,7 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void continueCardShowsTheLastWatchedVideoAndSlidesOut() {
+    public void continueCardShowsTheLastWatchedVideoSlidesOutAndOpensIt() {
         watched("1", "星河守望者", 100);
         watched("7", "长安夜行录", 200);
         MainActivity main = startApp();
@@ -132,6 +137,10 @@ public class HomeTest extends AppTestBase {
         assertTrue(((TextView) main.findViewById(R.id.tv_count_down)).getText().toString().matches("[0-9]S"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(View.GONE, card.getVisibility());
+        // a tap on the card opens the video's detail
+        main = startApp();
+        main.findViewById(R.id.cl_continue_play).performClick();
+        assertDetail(main, "7");
     }
 
     @Test
@@ -159,6 +168,22 @@ public class HomeTest extends AppTestBase {
         assertTrue(SPUtils.getInstance().getStringSet("app_ignore_notice_ids").contains("2"));
         main = startApp();
         assertFalse(shownTexts(main.getWindow().getDecorView()).contains("使用须知"));
+    }
+
+    private static void tapTitle(View page, String name) {
+        for (View v : views(page)) {
+            if (v.getId() == R.id.tv_title && name.equals(((TextView) v).getText().toString())) {
+                ((View) v.getParent()).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no video " + name);
+    }
+
+    private static void assertDetail(MainActivity main, String vodId) {
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
+        assertEquals(vodId, detail.getStringExtra("vod_id"));
     }
 
     private static void watched(String vodId, String name, long updateTime) {
