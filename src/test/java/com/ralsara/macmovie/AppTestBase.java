@@ -10,10 +10,18 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.data.BuildConfigs;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 
 import macmovie.server.StubServer;
 
@@ -22,6 +30,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +50,8 @@ public abstract class AppTestBase {
             server = StubServer.start(0);
         }
         BuildConfigs.DOMAIN = server.url();
-        // blankj's SPUtils keeps its SharedPreferences from one test to the next
+        // blankj's utilcode keeps the first test's Application, and SPUtils its SharedPreferences
+        Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear(true);
     }
 
@@ -51,6 +61,16 @@ public abstract class AppTestBase {
         // where DialogX's layout listener on them fails for want of an application
         WindowManagerGlobal.getInstance().closeAll(null, null, null);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Registers a new user on the server through the app's request code and keeps it as the app does. */
+    public static void logIn() {
+        String[] user = new String[1];
+        OkHttps.async(Urls.API_REGISTER).addBodyPara("user_name", "detail" + System.nanoTime()).addBodyPara("password", "secret")
+                .setOnResponse((OnCallback<HttpResult>) result ->
+                        user[0] = JSON.parseObject(ApiEncryptUtils.getJsonData(result)).getString("user")).post();
+        waitUntil(() -> user[0] != null);
+        UserUtils.saveUserInfo(user[0]);
     }
 
     /** Runs the main looper, where the server's answers arrive, until the condition holds. */

@@ -14,22 +14,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.HttpResult;
-import com.ejlchina.okhttps.OkHttps;
-import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.CommentBean;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -87,16 +81,6 @@ public class DetailTest extends AppTestBase {
 
     static String started(VodDetailActivity detail) {
         return shadowOf(detail).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    /** Registers a new user on the server through the app's request code and keeps it as the app does. */
-    static void logIn() {
-        String[] user = new String[1];
-        OkHttps.async(Urls.API_REGISTER).addBodyPara("user_name", "detail" + System.nanoTime()).addBodyPara("password", "secret")
-                .setOnResponse((OnCallback<HttpResult>) result ->
-                        user[0] = JSON.parseObject(ApiEncryptUtils.getJsonData(result)).getString("user")).post();
-        waitUntil(() -> user[0] != null);
-        UserUtils.saveUserInfo(user[0]);
     }
 
     @Test

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -175,5 +178,23 @@ public class VodVideoPlayerTest extends AppTestBase {
         assertEquals(5_000, entry.getWatchSeconds());
         assertEquals(600_000, entry.getAllSeconds());
         assertEquals(((TextView) player.findViewById(R.id.tv_title)).getText().toString(), entry.getVodName() + " 第2集");
+    }
+
+    @Test
+    public void sentDanmakuIsStoredAndShownInThePlayer() {
+        VodVideoPlayer player = open("11");
+        player.findViewById(R.id.tv_player_danmu).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf((Activity) player.getContext()).getNextStartedActivity().getComponent().getClassName());
+
+        logIn();
+        player.findViewById(R.id.tv_player_danmu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = player.getRootView();
+        ((EditText) screen.findViewById(R.id.et_danmu)).setText("弹幕来了");
+        screen.findViewById(R.id.tv_send).performClick();
+        waitUntil(() -> server.danmaku.stream().anyMatch(d -> "弹幕来了".equals(d.getString("text"))));
+        assertEquals("11", server.danmaku.stream().filter(d -> "弹幕来了".equals(d.getString("text"))).findFirst().get().getString("vod_id"));
+        waitUntil(() -> player.getByteDanmakuView().getController().getData().stream().anyMatch(d -> "弹幕来了".equals(d.getText())));
     }
 }
