@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,8 +21,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -77,6 +80,20 @@ public class DetailTest extends AppTestBase {
 
     static View shown(VodDetailActivity detail) {
         return detail.getWindow().getDecorView();
+    }
+
+    /** Like waitUntil, but lets the clock move on (a pull to refresh settles) while it waits. */
+    static void waitUntil(java.util.function.BooleanSupplier condition, long stepMs) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The names in a collect list. */
+    static List<String> collected(CollectActivity list) {
+        return ((BaseQuickAdapter<CollectBox, ?>) ((RecyclerView) list.findViewById(R.id.rv_history)).getAdapter()).getData()
+                .stream().map(box -> box.getVod().getVodName()).collect(Collectors.toList());
     }
 
     static String started(VodDetailActivity detail) {
@@ -166,6 +183,15 @@ public class DetailTest extends AppTestBase {
         waitUntil(() -> collect.getText().toString().equals("已收藏"));
         int user = UserUtils.getUserInfo().getId();
         assertEquals(Collections.singleton("9"), server.collections.get(user).keySet());
+        // in this user's collect list, not in another's
+        CollectActivity list = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        waitUntil(() -> collected(list).contains("迷雾追凶"), 100);
+        String collector = SPUtils.getInstance().getString("user_info");
+        logIn();
+        CollectActivity other = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        waitUntil(() -> shownTexts(other.getWindow().getDecorView()).contains("暂无收藏"), 100);
+        assertFalse(collected(other).contains("迷雾追凶"));
+        UserUtils.saveUserInfo(collector);
         collect.performClick();
         waitUntil(() -> collect.getText().toString().equals("收藏"));
         assertTrue(server.collections.get(user).isEmpty());
