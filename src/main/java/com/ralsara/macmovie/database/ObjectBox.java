@@ -11,9 +11,16 @@ public class ObjectBox {
     private static BoxStore boxStore;
 
     public static void init(Context context) {
-        boxStore = MyObjectBox.builder().androidContext(context.getApplicationContext()).build();
+        try {
+            boxStore = MyObjectBox.builder().androidContext(context.getApplicationContext()).build();
+        } catch (LinkageError e) {
+            // ObjectBox's JVM native library is served for x86-64 Linux only: elsewhere (Arm) the
+            // app runs without the store, so with no watch or search history
+            boxStore = null;
+        }
     }
 
+    /** Null where the store could not open (see init). */
     public static BoxStore get() {
         return boxStore;
     }

@@ -150,8 +150,11 @@ public class HomeFragment extends BaseFragment {
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
 
-        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
-        HistoryVod historyVod = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
+        HistoryVod historyVod = null;
+        if (ObjectBox.get() != null) {
+            mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+            historyVod = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
+        }
         if (historyVod != null) {
             mClContinuePlay.setVisibility(View.VISIBLE);
             mTvVodName.setText(historyVod.getVodName());

@@ -164,6 +164,7 @@ public class BrowseTest extends AppTestBase {
 
     @Test
     public void searchKeepsWordAndShowsOnlyMatchingVideosWhileEmptySearchDoesNothing() {
+        assumeStoreOpens();
         SearchActivity search = openSearch(startApp());
         search.findViewById(R.id.tv_search).performClick();
         assertNull(shadowOf(search).getNextStartedActivity());
@@ -180,6 +181,7 @@ public class BrowseTest extends AppTestBase {
 
     @Test
     public void hotWordSearchesItAndResultFieldSearchesAgain() {
+        assumeStoreOpens();
         SearchActivity search = openSearch(startApp());
         click(search.findViewById(R.id.tl_hot), "追");
         ResultActivity result = follow(search, ResultActivity.class);
@@ -196,6 +198,7 @@ public class BrowseTest extends AppTestBase {
 
     @Test
     public void repeatedWordMovesUpAndDeletedWordStaysGoneAfterRestart() {
+        assumeStoreOpens();
         MainActivity main = startApp();
         SearchActivity search = openSearch(main);
         for (String word : new String[]{"星", "追", "星"}) {

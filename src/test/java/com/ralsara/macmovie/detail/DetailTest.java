@@ -208,6 +208,7 @@ public class DetailTest extends AppTestBase {
 
     @Test
     public void watchedVideoResumesAtItsEpisodeAndSecond() {
+        assumeStoreOpens();
         HistoryVod history = new HistoryVod();
         history.setVodId("7");
         history.setSourcePosition(1);
