@@ -163,11 +163,8 @@ public class StubServer {
                 if (word.isEmpty()) throw new Refusal("请输入搜索内容");
                 return obj("vod_list", page(filter(p).stream().filter(v -> v.getString("vod_name").contains(word)).collect(Collectors.toList()), page));
             }
-            case "index/rankList": {
-                Map<String, String> q = new HashMap<>(p);
-                q.putIfAbsent("type_id", p.get("type"));
-                return obj("vod_list", page(sort(filter(q), "vod_hits"), page));
-            }
+            case "index/rankList":
+                return obj("vod_list", page(sort(filter(p), "vod_hits"), page));
             case "index/vodDetail": {
                 JSONObject v = vod(vodId);
                 List<JSONObject> same = all().filter(o -> o.get("type_id").equals(v.get("type_id")) && o != v).limit(2 * PAGE).map(this::out).collect(Collectors.toList());
@@ -179,7 +176,7 @@ public class StubServer {
                 String name = p.getOrDefault("user_name", "").trim(), password = p.getOrDefault("password", "");
                 if (name.isEmpty() || password.isEmpty()) throw new Refusal("用户名和密码不能为空");
                 if (users.containsKey(name)) throw new Refusal("用户名已存在");
-                JSONObject u = obj("id", ++ids, "user_name", name, "user_avatar", "", "email", p.getOrDefault("email", ""), "status", 1, "create_time", now());
+                JSONObject u = obj("id", ++ids, "user_name", name, "user_avatar", "", "email", "", "status", 1, "create_time", now());
                 users.put(name, u);
                 passwords.put(name, password);
                 msg = "注册成功";
@@ -192,8 +189,7 @@ public class StubServer {
                 return obj("user", login(users.get(name)));
             }
             case "index/modifyPassword": {
-                String name = me(user).getString("user_name"), password = p.getOrDefault("new_password", p.getOrDefault("password", ""));
-                if (p.containsKey("old_password") && !passwords.get(name).equals(p.get("old_password"))) throw new Refusal("原密码错误");
+                String name = me(user).getString("user_name"), password = p.getOrDefault("password", "");
                 if (password.isEmpty()) throw new Refusal("新密码不能为空");
                 passwords.put(name, password);
                 msg = "修改成功";
@@ -261,10 +257,9 @@ public class StubServer {
                 msg = "发送成功";
                 return d;
             }
-            case "index/appUpdate":
-            case "index/requestUpdate": {
+            case "index/appUpdate": {
                 JSONObject update = data.getJSONObject("update");
-                boolean newer = update.getIntValue("version_code") > num(p.getOrDefault("version", p.get("version_code")), 0);
+                boolean newer = update.getIntValue("version_code") > num(p.get("version_code"), 0);
                 msg = newer ? "发现新版本" : "已是最新版本";
                 return newer ? obj("update", abs(update)) : obj();
             }
@@ -274,7 +269,7 @@ public class StubServer {
                 return obj("notice_list", list);
             }
             case "index/noticeDetail": {
-                String id = p.getOrDefault("notice_id", p.getOrDefault("id", ""));
+                String id = p.getOrDefault("id", "");
                 return obj("notice", data.getJSONArray("notices").stream().filter(n -> ((JSONObject) n).getString("id").equals(id))
                         .findFirst().orElseThrow(() -> new Refusal("公告不存在")));
             }

@@ -99,6 +99,19 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Gives a request that should not have been sent the time to reach the server. */
+    public static void idleAWhile() {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Starts the app from its launcher activity and returns the main screen that it opens. */
     public static MainActivity startApp() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

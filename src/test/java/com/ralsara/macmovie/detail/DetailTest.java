@@ -3,6 +3,7 @@ package com.ralsara.macmovie.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,9 +45,8 @@ import java.util.stream.Collectors;
  */
 public class DetailTest extends AppTestBase {
 
-    /** Opens the page logged out (SPUtils keeps its preferences across tests). */
+    /** Opens the page as the screens that list videos open it. */
     static VodDetailActivity open(String vodId) {
-        UserUtils.clearUserInfo();
         Intent intent = new Intent(startApp(), VodDetailActivity.class).putExtra("vod_id", vodId);
         VodDetailActivity detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
         waitUntil(() -> list(detail, R.id.rv_play_url).getChildCount() > 0);
@@ -143,14 +143,14 @@ public class DetailTest extends AppTestBase {
         logIn();
         send.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        int before = server.comments.size();
+        Object lastSent = server.lastParams.get("index/sendComment");
         shown(detail).findViewById(R.id.tv_send).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(before, server.comments.size());
+        idleAWhile();
+        assertSame(lastSent, server.lastParams.get("index/sendComment"));
         ((EditText) shown(detail).findViewById(R.id.et_comment)).setText("好看的古装剧");
         shown(detail).findViewById(R.id.tv_send).performClick();
         waitUntil(() -> shownTexts(list(detail, R.id.rv_comment)).contains("好看的古装剧"));
-        assertEquals(before + 1, server.comments.size());
+        assertEquals("好看的古装剧", server.lastParams.get("index/sendComment").get("comment"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ralsara.macmovie.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -282,8 +283,11 @@ public class MineTest extends AppTestBase {
 
         main.findViewById(R.id.ll_suggest).performClick();
         settle(() -> shownTexts(screen).contains("意见反馈"));
+        Object lastSent = server.lastParams.get("index/suggest");
         clickText(screen, "提交");
         settle(() -> toast().contains("内容不能为空"));
+        idleAWhile();
+        assertSame(lastSent, server.lastParams.get("index/suggest"));
         EditText input = findInput(screen);
         input.setText("多些纪录片");
         clickText(screen, "提交");
