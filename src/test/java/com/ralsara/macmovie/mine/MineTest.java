@@ -207,7 +207,7 @@ public class MineTest extends AppTestBase {
     }
 
     @Test
-    public void avatarUploadShowsTheNewAvatarAndLogoutReturnsToTheLoginTip() throws Exception {
+    public void avatarUploadPasswordChangeAndLogout() throws Exception {
         MainActivity main = startMine();
         register(main, "ava");
         SettingActivity setting = follow(main, SettingActivity.class, R.id.ll_user_info);
@@ -232,6 +232,13 @@ public class MineTest extends AppTestBase {
                 server.files.get(avatar.substring(server.url().length())).clone()));
         assertEquals(View.VISIBLE, setting.findViewById(R.id.iv_avatar).getVisibility());
         assertEquals(View.GONE, setting.findViewById(R.id.tv_avatar).getVisibility());
+
+        setting.findViewById(R.id.ll_password).performClick();
+        settle(() -> findInput(setting.getWindow().getDecorView()) != null);
+        findInput(setting.getWindow().getDecorView()).setText("newsecret");
+        clickText(setting.getWindow().getDecorView(), "确定");
+        settle(() -> toast().contains("修改成功"));
+        assertEquals("newsecret", server.lastParams.get("index/modifyPassword").get("password"));
 
         setting.findViewById(R.id.btn_logout).performClick();
         returnTo(main, setting);
