@@ -113,6 +113,12 @@ public class VodVideoPlayerTest extends AppTestBase {
         tapRow(player, R.id.tv_player_frame, R.id.rv_frame, 2);
         assertEquals(GSYVideoType.SCREEN_TYPE_4_3, GSYVideoType.getShowType());
         assertEquals(View.INVISIBLE, player.findViewById(R.id.ll_frame_panel).getVisibility());
+        RecyclerView frames = player.findViewById(R.id.rv_frame);
+        frames.layout(0, 0, 400, 800);
+        assertEquals(ColorUtils.getColor(R.color.theme_color),
+                ((TextView) frames.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_speed)).getCurrentTextColor());
+        assertEquals(ColorUtils.getColor(R.color.white),
+                ((TextView) frames.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_speed)).getCurrentTextColor());
     }
 
     @Test
