@@ -82,14 +82,6 @@ public class DetailTest extends AppTestBase {
         return detail.getWindow().getDecorView();
     }
 
-    /** Like waitUntil, but lets the clock move on (a pull to refresh settles) while it waits. */
-    static void waitUntil(java.util.function.BooleanSupplier condition, long stepMs) {
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
-            return condition.getAsBoolean();
-        });
-    }
-
     /** The names in a collect list. */
     static List<String> collected(CollectActivity list) {
         return ((BaseQuickAdapter<CollectBox, ?>) ((RecyclerView) list.findViewById(R.id.rv_history)).getAdapter()).getData()
@@ -185,11 +177,11 @@ public class DetailTest extends AppTestBase {
         assertEquals(Collections.singleton("9"), server.collections.get(user).keySet());
         // in this user's collect list, not in another's
         CollectActivity list = Robolectric.buildActivity(CollectActivity.class).setup().get();
-        waitUntil(() -> collected(list).contains("迷雾追凶"), 100);
+        settle(() -> collected(list).contains("迷雾追凶"));
         String collector = SPUtils.getInstance().getString("user_info");
         logIn();
         CollectActivity other = Robolectric.buildActivity(CollectActivity.class).setup().get();
-        waitUntil(() -> shownTexts(other.getWindow().getDecorView()).contains("暂无收藏"), 100);
+        settle(() -> shownTexts(other.getWindow().getDecorView()).contains("暂无收藏"));
         assertFalse(collected(other).contains("迷雾追凶"));
         UserUtils.saveUserInfo(collector);
         collect.performClick();

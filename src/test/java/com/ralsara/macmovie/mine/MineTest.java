@@ -39,18 +39,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The Mine page's header and the login screen it opens. */
 public class MineTest extends AppTestBase {
-
-    /** Like waitUntil, but lets time pass (animations, delayed posts) while it waits. */
-    static void settle(BooleanSupplier condition) {
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
 
     static MainActivity startMine() {
         MainActivity main = startApp();
