@@ -20,14 +20,12 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.data.BuildConfigs;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
 import macmovie.server.StubServer;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,11 +72,6 @@ public abstract class AppTestBase {
                         user[0] = JSON.parseObject(ApiEncryptUtils.getJsonData(result)).getString("user")).post();
         waitUntil(() -> user[0] != null);
         UserUtils.saveUserInfo(user[0]);
-    }
-
-    /** For the tests that open the ObjectBox store: its native library loads on x86-64 Linux only. */
-    public static void assumeStoreOpens() {
-        Assume.assumeTrue("ObjectBox's native library does not load here", ObjectBox.get() != null);
     }
 
     /** Runs the main looper, where the server's answers arrive, until the condition holds. */

@@ -249,7 +249,7 @@ public class VodDetailActivity extends BaseActivity {
                             + mVodBean.getVodArea() + " / " + mVodBean.getVodClass());
                     showCollect();
                     // A video watched before starts again at its source, episode and position.
-                    HistoryVod historyVod = ObjectBox.get() == null ? null : ObjectBox.get().boxFor(HistoryVod.class)
+                    HistoryVod historyVod = ObjectBox.get().boxFor(HistoryVod.class)
                             .query(HistoryVod_.vodId.equal(mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE)).build().findFirst();
                     if (historyVod != null) {
                         mSourcePosition = historyVod.getSourcePosition();

@@ -150,11 +150,8 @@ public class HomeFragment extends BaseFragment {
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
 
-        HistoryVod historyVod = null;
-        if (ObjectBox.get() != null) {
-            mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
-            historyVod = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
-        }
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        HistoryVod historyVod = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
         if (historyVod != null) {
             mClContinuePlay.setVisibility(View.VISIBLE);
             mTvVodName.setText(historyVod.getVodName());

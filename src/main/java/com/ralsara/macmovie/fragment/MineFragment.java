@@ -57,7 +57,6 @@ import com.shengqu.baquansdk.sdk.BaQuanAdError;
 
 import io.objectbox.Box;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -286,11 +285,10 @@ public class MineFragment extends BaseFragment {
         }
 
         // latest 10 local history records
-        Box<HistoryVod> boxFor = ObjectBox.get() == null ? null : ObjectBox.get().boxFor(HistoryVod.class);
+        Box<HistoryVod> boxFor = ObjectBox.get().boxFor(HistoryVod.class);
         mHistoryVodBox = boxFor;
         // Newest records come first by updateTime; find(0, 10) returns at most the first 10.
-        List<HistoryVod> vodBoxAll = boxFor == null ? new ArrayList<>()
-                : boxFor.query().orderDesc(HistoryVod_.updateTime).build().find(0L, 10L);
+        List<HistoryVod> vodBoxAll = boxFor.query().orderDesc(HistoryVod_.updateTime).build().find(0L, 10L);
         mHistoryVodList = vodBoxAll;
         // The history card is hidden when there are no records.
         if (CollectionUtils.isEmpty(vodBoxAll)) {

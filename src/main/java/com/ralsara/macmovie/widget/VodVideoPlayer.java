@@ -280,7 +280,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Keeps the watch history: one HistoryVod per video, updated as it plays (milliseconds). */
     private void saveHistory(long currentPosition, long duration) {
-        if (mVodBean == null || duration <= 0 || ObjectBox.get() == null) return;
+        if (mVodBean == null || duration <= 0) return;
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         HistoryVod historyVod = box.query(HistoryVod_.vodId.equal(mVodBean.getVodId(), QueryBuilder.StringOrder.CASE_SENSITIVE))
                 .build().findFirst();

@@ -164,7 +164,6 @@ public class BrowseTest extends AppTestBase {
 
     @Test
     public void searchKeepsWordAndShowsOnlyMatchingVideosWhileEmptySearchDoesNothing() {
-        assumeStoreOpens();
         SearchActivity search = openSearch(startApp());
         search.findViewById(R.id.tv_search).performClick();
         assertNull(shadowOf(search).getNextStartedActivity());
@@ -181,7 +180,6 @@ public class BrowseTest extends AppTestBase {
 
     @Test
     public void hotWordSearchesItAndResultFieldSearchesAgain() {
-        assumeStoreOpens();
         SearchActivity search = openSearch(startApp());
         click(search.findViewById(R.id.tl_hot), "追");
         ResultActivity result = follow(search, ResultActivity.class);
@@ -198,7 +196,6 @@ public class BrowseTest extends AppTestBase {
 
     @Test
     public void repeatedWordMovesUpAndDeletedWordStaysGoneAfterRestart() {
-        assumeStoreOpens();
         MainActivity main = startApp();
         SearchActivity search = openSearch(main);
         for (String word : new String[]{"星", "追", "星"}) {

@@ -200,7 +200,6 @@ public class DetailTest extends AppTestBase {
 
     @Test
     public void watchedVideoResumesAtItsEpisodeAndSecond() {
-        assumeStoreOpens();
         HistoryVod history = new HistoryVod();
         history.setVodId("7");
         history.setSourcePosition(1);

@@ -127,7 +127,6 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void continueCardShowsTheLastWatchedVideoSlidesOutAndOpensIt() {
-        assumeStoreOpens();
         watched("1", "星河守望者", 100);
         watched("7", "长安夜行录", 200);
         MainActivity main = startApp();
@@ -146,7 +145,6 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void closeHidesTheContinueCardAndNoHistoryShowsNone() {
-        assumeStoreOpens();
         assertEquals(View.GONE, startApp().findViewById(R.id.cl_continue_play).getVisibility());
         watched("1", "星河守望者", 100);
         MainActivity main = startApp();

@@ -143,7 +143,6 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void historyStripOpensDetailAndHistoryDeletesOneThenAll() {
-        assumeStoreOpens();
         io.objectbox.Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         for (int i = 1; i <= 3; i++) {
             box.put(new HistoryVod(0, "" + i, 0, 0, 60_000L * i, 600_000, "片" + i, "第" + i + "集", "", "", 1000L * i));

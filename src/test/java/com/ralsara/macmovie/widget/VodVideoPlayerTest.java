@@ -172,7 +172,6 @@ public class VodVideoPlayerTest extends AppTestBase {
 
     @Test
     public void playingLeavesOneHistoryEntryWithItsPosition() {
-        assumeStoreOpens();
         VodVideoPlayer player = open("13");
         tapRow(player, R.id.tv_player_url, R.id.rv_url, 1);
         idleFor(5_000);
