@@ -130,6 +130,31 @@ public class MineTest extends AppTestBase {
         assertFalse(login.isFinishing());
     }
 
+    @Test
+    public void eachPasswordEyeShowsThenHidesItsField() {
+        LoginActivity login = follow(startMine(), LoginActivity.class, R.id.ll_user_info);
+        int[][] eyes = {{R.id.et_login_password, R.id.iv_login_password_watch},
+                {R.id.et_register_password, R.id.iv_register_password_watch},
+                {R.id.et_register_confirm_password, R.id.iv_register_confirm_password_watch}};
+        for (int[] eye : eyes) {
+            EditText field = login.findViewById(eye[0]);
+            field.setText("secret");
+            field.setSelection(0);
+            assertTrue(field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+            login.findViewById(eye[1]).performClick();
+            assertSame(android.text.method.HideReturnsTransformationMethod.getInstance(), field.getTransformationMethod());
+            assertEquals(R.drawable.svg_icon_password_unwatch, icon(login, eye[1]));
+            assertEquals(6, field.getSelectionStart());
+            login.findViewById(eye[1]).performClick();
+            assertSame(android.text.method.PasswordTransformationMethod.getInstance(), field.getTransformationMethod());
+            assertEquals(R.drawable.svg_icon_password_watch, icon(login, eye[1]));
+        }
+    }
+
+    static int icon(Activity activity, int id) {
+        return shadowOf(((android.widget.ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
     static <T extends Activity> T follow(MainActivity main, Class<T> type, int clicked) {
         main.findViewById(clicked).performClick();
         return follow(main, type);
@@ -168,6 +193,38 @@ public class MineTest extends AppTestBase {
         history.findViewById(R.id.btn_delete_all).performClick();
         assertEquals(0, box.count());
         settle(() -> shownTexts(history.getWindow().getDecorView()).contains("暂无观看记录"));
+    }
+
+    @Test
+    public void historyPagesTenAtATimeAndCancelLeavesEditMode() {
+        assumeStoreOpens();
+        io.objectbox.Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        for (int i = 1; i <= 12; i++) {
+            box.put(new HistoryVod(0, "" + i, 0, 0, 0, 600_000, "片" + i, "", "", "", 1000L * i));
+        }
+        HistoryActivity history = follow(startMine(), HistoryActivity.class, R.id.ll_history);
+        RecyclerView list = history.findViewById(R.id.rv_history);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = history.findViewById(R.id.srl_history);
+        assertEquals(10, list.getAdapter().getItemCount());
+        settle(() -> true);
+        assertTrue(refresh.autoLoadMore());
+        settle(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(11);
+        assertEquals("片1", ((TextView) row(history, R.id.rv_history, 11).itemView.findViewById(R.id.tv_name)).getText().toString());
+        settle(() -> true);
+        assertFalse(refresh.autoLoadMore());
+
+        TextView edit = history.findViewById(R.id.tv_edit);
+        View menu = history.findViewById(R.id.ll_bottom_menu);
+        edit.performClick();
+        settle(() -> true);
+        assertEquals(View.VISIBLE, row(history, R.id.rv_history, 11).itemView.findViewById(R.id.iv_delete).getVisibility());
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        history.findViewById(R.id.btn_cancel).performClick();
+        settle(() -> menu.getVisibility() == View.INVISIBLE);
+        assertEquals(View.GONE, row(history, R.id.rv_history, 11).itemView.findViewById(R.id.iv_delete).getVisibility());
+        assertEquals("编辑", edit.getText().toString());
+        assertEquals(12, box.count());
     }
 
     @Test
