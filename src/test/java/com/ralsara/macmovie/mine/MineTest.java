@@ -354,6 +354,18 @@ public class MineTest extends AppTestBase {
         settle(() -> toast().contains("缓存已清除"));
     }
 
+    @Test
+    public void avoidRowShowsTheDisclaimerUntilAcknowledged() {
+        MainActivity main = startMine();
+        View screen = main.getWindow().getDecorView();
+        main.findViewById(R.id.ll_avoid).performClick();
+        settle(() -> shownTexts(screen).contains("我已知晓"));
+        String appName = main.getString(R.string.app_name);
+        assertTrue(shownTexts(screen).stream().anyMatch(t -> t.startsWith("1.鉴于" + appName + "以非人工检索方式") && t.contains("13." + appName + "只是一个上网的工具")));
+        clickText(screen, "我已知晓");
+        settle(() -> !shownTexts(screen).contains("我已知晓"));
+    }
+
     static EditText findInput(View root) {
         if (root instanceof EditText && root.isShown() && root.getId() != R.id.et_search) return (EditText) root;
         if (root instanceof android.view.ViewGroup)
