@@ -196,7 +196,6 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void historyPagesTenAtATimeAndCancelLeavesEditMode() {
-        assumeStoreOpens();
         io.objectbox.Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         for (int i = 1; i <= 12; i++) {
             box.put(new HistoryVod(0, "" + i, 0, 0, 0, 600_000, "片" + i, "", "", "", 1000L * i));
