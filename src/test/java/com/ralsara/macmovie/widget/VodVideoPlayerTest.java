@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -119,6 +120,18 @@ public class VodVideoPlayerTest extends AppTestBase {
                 ((TextView) frames.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_speed)).getCurrentTextColor());
         assertEquals(ColorUtils.getColor(R.color.white),
                 ((TextView) frames.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_speed)).getCurrentTextColor());
+    }
+
+    @Test
+    public void rotateTurnsThePictureAQuarterEachPressAndBackAfterFour() {
+        VodVideoPlayer player = open("7");
+        View picture = player.findViewById(R.id.surface_container);
+        List<Float> seen = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            player.findViewById(R.id.tv_player_rotate).performClick();
+            seen.add(picture.getRotation());
+        }
+        assertEquals(List.of(90f, 180f, 270f, 0f), seen);
     }
 
     @Test
