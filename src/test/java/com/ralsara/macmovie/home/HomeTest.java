@@ -116,6 +116,9 @@ public class HomeTest extends AppTestBase {
         com.youth.banner.Banner banner = page.findViewById(R.id.banner);
         assertEquals(2, banner.getRealCount());
         assertEquals(Arrays.asList("星河守望者", "城南旧梦", "疾风拳王"), titles(page));
+        // the banner is bound on page 1 only: a later page leaves it where it was turned (binding turns it back)
+        banner.isAutoLoop(false).setCurrentItem(banner.getCurrentItem() + 1, false);
+        int turned = banner.getCurrentItem();
         ((SmartRefreshLayout) page.findViewById(R.id.srl_type_home)).autoLoadMore();
         waitUntil(() -> titles(page).size() == 6);
         Map<String, String> sent = server.lastParams.get("index/typeRecommend");
@@ -123,6 +126,7 @@ public class HomeTest extends AppTestBase {
         assertEquals("2", sent.get("page"));
         assertEquals(Arrays.asList("星河守望者", "城南旧梦", "疾风拳王", "笑闹一家人", "深海追击", "机甲风暴"), titles(page));
         assertEquals(2, banner.getRealCount());
+        assertEquals(turned, banner.getCurrentItem());
     }
 
     @Test
