@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -112,6 +113,12 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Presses the keyboard's action key in a text box: the action that the box's imeOptions declare. */
+    public static void pressKeyboardAction(TextView box) {
+        box.onEditorAction(box.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the app from its launcher activity and returns the main screen that it opens. */

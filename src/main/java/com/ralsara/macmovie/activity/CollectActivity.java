@@ -194,6 +194,9 @@ public class CollectActivity extends BaseActivity {
             mIsEdit = true;
             mRvHistoryAdapter.notifyDataSetChanged();
             mTvEdit.setText("取消");
+            // cancelEdit's slide-out left the menu faded out and moved down by its height
+            mLlBottomMenu.setAlpha(1f);
+            mLlBottomMenu.setTranslationY(0f);
             mLlBottomMenu.setVisibility(View.VISIBLE);
         });
         mBtnCancel.setOnClickListener(v -> cancelEdit());

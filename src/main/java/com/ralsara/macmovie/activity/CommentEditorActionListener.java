@@ -11,12 +11,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
 
     private final VodDetailActivity$33$1 outer;
-    private final TextView tvSend;
+    private final TextView etComment;
     private final BottomDialog dialog;
 
-    CommentEditorActionListener(final VodDetailActivity$33$1 outer, final TextView tvSend, final BottomDialog dialog) {
+    CommentEditorActionListener(final VodDetailActivity$33$1 outer, final TextView etComment, final BottomDialog dialog) {
         this.outer = outer;
-        this.tvSend = tvSend;
+        this.etComment = etComment;
         this.dialog = dialog;
     }
 
@@ -25,8 +25,8 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
         final boolean b = false;
         // 6 is the IME "done" action
         if (actionId == 6) {
-            final String s = this.tvSend.getText().toString();
-            // Text comes from tvSend rather than v; it goes with the dialog to the activity.
+            final String s = this.etComment.getText().toString();
+            // The typed comment goes with the dialog to the activity.
             VodDetailActivity.access$4700(this.outer.this$1.this$0, s, this.dialog);
             // True marks "done" as handled, so the IME skips its default response.
             return true;

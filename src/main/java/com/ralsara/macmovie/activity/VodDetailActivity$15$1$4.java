@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-/* Sends the typed danmaku when the IME action is "send" (6). */
+/* Sends the typed danmaku when the IME action is "done" (6). */
 class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
     final VodDetailActivity$15$1 this$2;
     final EditText val$etDanmu;
@@ -55,7 +55,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                                             actionState = "\u06df\u06d8\u06d6\u06d8\u06dc\u06e6\u06e1\u06db\u06e6\u06e6\u06db\u06e2\u06e0\u06e2\u06ec\u06d6\u06d8\u06eb\u06da\u06e7\u06d6\u06db\u06d6\u06d8\u06e6\u06e8\u06e7\u06ec\u06e4\u06ec\u06e8\u06ec\u06e5\u06e8\u06e2\u06ec\u06e6\u06e1\u06d9";
                                             continue action;
                                         case -1595509013:
-                                            // 6 is EditorInfo.IME_ACTION_SEND. Any other action id
+                                            // 6 is EditorInfo.IME_ACTION_DONE. Any other action id
                                             // takes the second branch, including IME_NULL from a
                                             // hardware Enter key.
                                             imeState = actionId == 6

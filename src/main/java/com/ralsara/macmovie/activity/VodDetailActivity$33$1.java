@@ -61,9 +61,8 @@ class VodDetailActivity$33$1 extends OnBindView {
                     s = "\u06d9\u06e7\u06dc\u06d8\u06eb\u06dc\u06e7\u06d8\u06da\u06e6\u06e0\u06e6\u06e5\u06ec\u06db\u06eb\u06ec\u06d7\u06e8\u06d8\u06dc\u06da\u06df\u06e0\u06df\u06d9\u06e4\u06e7\u06dc\u06d8\u06df\u06db\u06da\u06e1\u06e0\u06df\u06da\u06da\u06e7\u06d8\u06e5\u06e0\u06da\u06e0\u06dc\u06e2\u06e7\u06eb\u06df\u06e1\u06d8\u06dc\u06e2\u06da\u06e6\u06d9\u06e6\u06d8";
                     break;
                 case 919541117:
-                    // This listener gets the send view itself and the dialog, not the comment
-                    // field.
-                    textView.setOnEditorActionListener(new CommentEditorActionListener(this, textView, dialog));
+                    // The comment field sends what is typed in it on the keyboard's done action.
+                    editText.setOnEditorActionListener(new CommentEditorActionListener(this, editText, dialog));
                     s = "\u06e8\u06da\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8\u06d7\u06e2\u06e1\u06d9\u06da\u06e5\u06d8\u06da\u06e2\u06e2\u06e5\u06d9\u06eb\u06db\u06e6\u06df\u06d6\u06e5\u06df\u06e6\u06eb\u06df\u06d8\u06da\u06da\u06e5\u06d9\u06d7\u06da\u06e0\u06dc\u06d7\u06db\u06e5\u06e6\u06d8\u06e1\u06db\u06e8\u06df\u06e4\u06e0\u06e6\u06ec\u06d6\u06d8\u06eb\u06ec\u06e7";
                     break;
                 case 1381117662:

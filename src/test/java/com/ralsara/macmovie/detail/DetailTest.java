@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -253,11 +255,56 @@ public class DetailTest extends AppTestBase {
         JSONObject sent = server.danmaku.stream().filter(d -> "前方高能".equals(d.getString("text"))).findFirst().get();
         assertEquals(colour, sent.getString("color"));
         assertEquals("10", sent.getString("vod_id"));
-        // the player's danmaku switch folds the page's send box to its icon, and back
-        View box = detail.findViewById(R.id.ll_danmu);
+    }
+
+    @Test
+    public void danmakuSwitchFoldsTheSendBarAndBringsItBackBesideWholeTabTitles() {
+        VodDetailActivity detail = open("10");
+        View bar = detail.findViewById(R.id.ll_danmu);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        int width = bar.getWidth();
         detail.findViewById(R.id.iv_danmaku_switch).performClick();
-        assertEquals(AdaptScreenUtils.pt2Px(35), box.getLayoutParams().width);
+        assertEquals(AdaptScreenUtils.pt2Px(35), bar.getLayoutParams().width);
         detail.findViewById(R.id.iv_danmaku_switch).performClick();
-        assertEquals(AdaptScreenUtils.pt2Px(160), box.getLayoutParams().width);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(width, bar.getWidth());
+        for (String title : Arrays.asList("视频", "简介", "评论")) {
+            View titleView = findText(detail.findViewById(R.id.mi_detail), title);
+            Rect seen = new Rect();
+            assertTrue(title, titleView.getGlobalVisibleRect(seen) && seen.right <= bar.getLeft());
+        }
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void keyboardActionSendsTheTypedDanmakuAndComment() {
+        VodDetailActivity detail = open("9");
+        logIn();
+        detail.findViewById(R.id.tv_send_danmu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText danmu = shown(detail).findViewById(R.id.et_danmu);
+        danmu.setText("键盘发的弹幕");
+        pressKeyboardAction(danmu);
+        waitUntil(() -> server.danmaku.stream().anyMatch(d -> "键盘发的弹幕".equals(d.getString("text"))));
+
+        detail.findViewById(R.id.vp_detail).findViewById(R.id.tv_send_comment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText comment = shown(detail).findViewById(R.id.et_comment);
+        comment.setText("键盘发的评论");
+        pressKeyboardAction(comment);
+        waitUntil(() -> shownTexts(list(detail, R.id.rv_comment)).contains("键盘发的评论"));
+        assertEquals("键盘发的评论", server.lastParams.get("index/sendComment").get("comment"));
     }
 }

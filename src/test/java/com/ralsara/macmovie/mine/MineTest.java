@@ -226,6 +226,32 @@ public class MineTest extends AppTestBase {
     }
 
     @Test
+    public void editAgainAfterCancelShowsTheMenuWhoseDeleteAllWorksOnHistoryAndCollect() {
+        io.objectbox.Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        box.put(new HistoryVod(0, "3", 0, 0, 0, 600_000, "深海追击", "", "", "", 1000L));
+        MainActivity main = startMine();
+        register(main, "edna");
+        OkHttps.sync(Urls.API_COLLECT).addBodyPara("vod_id", "3").post();
+        java.util.Map<String, Long> collected = server.collections.get(UserUtils.getUserInfo().getId());
+        for (Activity screen : new Activity[]{follow(main, HistoryActivity.class, R.id.ll_history),
+                follow(main, CollectActivity.class, R.id.ll_collect)}) {
+            View menu = screen.findViewById(R.id.ll_bottom_menu);
+            TextView edit = screen.findViewById(R.id.tv_edit);
+            edit.performClick();
+            settle(() -> true);
+            edit.performClick();
+            settle(() -> menu.getVisibility() == View.INVISIBLE);
+            edit.performClick();
+            settle(() -> true);
+            assertTrue(menu.isShown());
+            assertEquals(1f, menu.getAlpha(), 0f);
+            assertEquals(0f, menu.getTranslationY(), 0f);
+            screen.findViewById(R.id.btn_delete_all).performClick();
+        }
+        settle(() -> box.count() == 0 && collected.isEmpty());
+    }
+
+    @Test
     public void collectedVideosShowAndDeletingRemovesThemOnTheServer() {
         MainActivity main = startMine();
         register(main, "cole");

@@ -215,5 +215,12 @@ public class VodVideoPlayerTest extends AppTestBase {
         waitUntil(() -> server.danmaku.stream().anyMatch(d -> "弹幕来了".equals(d.getString("text"))));
         assertEquals("11", server.danmaku.stream().filter(d -> "弹幕来了".equals(d.getString("text"))).findFirst().get().getString("vod_id"));
         waitUntil(() -> player.getByteDanmakuView().getController().getData().stream().anyMatch(d -> "弹幕来了".equals(d.getText())));
+        // the keyboard's action key sends as well
+        player.findViewById(R.id.tv_player_danmu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText box = screen.findViewById(R.id.et_danmu);
+        box.setText("键盘弹幕");
+        pressKeyboardAction(box);
+        waitUntil(() -> server.danmaku.stream().anyMatch(d -> "键盘弹幕".equals(d.getString("text"))));
     }
 }
