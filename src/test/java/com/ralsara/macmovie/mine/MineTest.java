@@ -233,8 +233,8 @@ public class MineTest extends AppTestBase {
         register(main, "edna");
         OkHttps.sync(Urls.API_COLLECT).addBodyPara("vod_id", "3").post();
         java.util.Map<String, Long> collected = server.collections.get(UserUtils.getUserInfo().getId());
-        for (Activity screen : new Activity[]{follow(main, HistoryActivity.class, R.id.ll_history),
-                follow(main, CollectActivity.class, R.id.ll_collect)}) {
+        CollectActivity collect = follow(main, CollectActivity.class, R.id.ll_collect);
+        for (Activity screen : new Activity[]{follow(main, HistoryActivity.class, R.id.ll_history), collect}) {
             View menu = screen.findViewById(R.id.ll_bottom_menu);
             TextView edit = screen.findViewById(R.id.tv_edit);
             edit.performClick();
@@ -248,7 +248,7 @@ public class MineTest extends AppTestBase {
             assertEquals(0f, menu.getTranslationY(), 0f);
             screen.findViewById(R.id.btn_delete_all).performClick();
         }
-        settle(() -> box.count() == 0 && collected.isEmpty());
+        settle(() -> box.count() == 0 && collected.isEmpty() && shownTexts(collect.getWindow().getDecorView()).contains("暂无收藏"));
     }
 
     @Test
