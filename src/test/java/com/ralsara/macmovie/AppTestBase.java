@@ -137,6 +137,20 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
+    /** The first shown text view under {@code view} that reads {@code text}, or null. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts of the views under {@code view} that are shown, in layout order. */
     public static List<String> shownTexts(View view) {
         List<String> texts = new ArrayList<>();

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -269,23 +268,10 @@ public class DetailTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(width, bar.getWidth());
         for (String title : Arrays.asList("视频", "简介", "评论")) {
-            View titleView = findText(detail.findViewById(R.id.mi_detail), title);
+            View titleView = find(detail.findViewById(R.id.mi_detail), title);
             Rect seen = new Rect();
             assertTrue(title, titleView.getGlobalVisibleRect(seen) && seen.right <= bar.getLeft());
         }
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
