@@ -229,13 +229,15 @@ public class CollectActivity extends BaseActivity {
             @Override
             public void on(HttpResult result) {
                 try {
-                    // A missing or unparsable "collect_list" throws here and is swallowed below,
-                    // so nothing in the handler runs, including finishRefresh and finishLoadMore.
+                    // A missing or unparsable "collect_list" throws here and is caught below;
+                    // the completion handler, which runs first, has stopped both indicators.
                     List<CollectBox> list = JsonKit.toList(CollectBox.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("collect_list"));
                     if (CollectionUtils.isEmpty(list)) {
                         // No more entries: stop paging and show the empty view or the end footer
                         CollectActivity.access$500(this$0).setEnableLoadMore(false);
                         if (CollectActivity.access$400(this$0) == 1) {
+                            CollectActivity.access$800(this$0).clear();
+                            CollectActivity.access$600(this$0).setList(null);
                             CollectActivity.access$600(this$0).setEmptyView(CollectActivity.access$1300(this$0));
                         } else {
                             CollectActivity.access$600(this$0).addFooterView(CollectActivity.access$1400(this$0));
@@ -265,7 +267,8 @@ public class CollectActivity extends BaseActivity {
         }).setOnComplete(new OnCallback<HttpResult.State>() {
             @Override
             public void on(HttpResult.State state) {
-
+                CollectActivity.access$500(this$0).finishRefresh();
+                CollectActivity.access$500(this$0).finishLoadMore();
             }
         }).post();
     }

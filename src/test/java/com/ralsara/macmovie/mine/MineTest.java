@@ -279,6 +279,19 @@ public class MineTest extends AppTestBase {
     }
 
     @Test
+    public void refreshAfterTheLastWasRemovedElsewhereShowsTheEmptyList() {
+        MainActivity main = startMine();
+        register(main, "rhea");
+        OkHttps.sync(Urls.API_COLLECT).addBodyPara("vod_id", "3").post();
+        CollectActivity collect = follow(main, CollectActivity.class, R.id.ll_collect);
+        settle(() -> shownTexts(collect.getWindow().getDecorView()).contains("疾风拳王"));
+        OkHttps.sync(Urls.API_COLLECT).addBodyPara("vod_id", "3").post();
+        assertTrue(((com.scwang.smart.refresh.layout.SmartRefreshLayout) collect.findViewById(R.id.srl_history)).autoRefresh());
+        settle(() -> shownTexts(collect.getWindow().getDecorView()).contains("暂无收藏"));
+        assertFalse(shownTexts(collect.getWindow().getDecorView()).contains("疾风拳王"));
+    }
+
+    @Test
     public void avatarUploadPasswordChangeAndLogout() throws Exception {
         MainActivity main = startMine();
         register(main, "ava");
