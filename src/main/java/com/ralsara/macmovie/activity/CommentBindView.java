@@ -81,7 +81,7 @@ class CommentBindView extends OnBindView<BottomDialog> {
                     continue;
                 case 389929524: {
                     final TextView button = sendButton;
-                    sendButton.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                    ((TextView) v.findViewById(R.id.et_comment)).setOnEditorActionListener(new TextView.OnEditorActionListener() {
                         @Override
                         public boolean onEditorAction(TextView v2, int actionId, KeyEvent event) {
                             if (actionId != 4) {
