@@ -142,7 +142,7 @@ public class HistoryActivity extends BaseActivity {
     // One page of the stored history, newest first.
     private void loadData() {
         List<HistoryVod> list = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((mPage - 1L) * PAGE_SIZE, PAGE_SIZE);
+                .find(mPage == 1 ? 0L : mHistoryVodList.size(), PAGE_SIZE);
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(list);

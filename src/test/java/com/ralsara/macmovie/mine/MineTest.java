@@ -226,6 +226,24 @@ public class MineTest extends AppTestBase {
     }
 
     @Test
+    public void deletingOnTheFirstPageSkipsNoEntryOfTheNext() {
+        io.objectbox.Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        for (int i = 1; i <= 12; i++) {
+            box.put(new HistoryVod(0, "" + i, 0, 0, 0, 600_000, "片" + i, "", "", "", 1000L * i));
+        }
+        HistoryActivity history = follow(startMine(), HistoryActivity.class, R.id.ll_history);
+        RecyclerView list = history.findViewById(R.id.rv_history);
+        history.findViewById(R.id.tv_edit).performClick();
+        settle(() -> true);
+        row(history, R.id.rv_history, 0).itemView.findViewById(R.id.iv_delete).performClick();
+        settle(() -> true);
+        assertTrue(((com.scwang.smart.refresh.layout.SmartRefreshLayout) history.findViewById(R.id.srl_history)).autoLoadMore());
+        settle(() -> list.getAdapter().getItemCount() == 11);
+        list.scrollToPosition(10);
+        assertEquals("片2", ((TextView) row(history, R.id.rv_history, 9).itemView.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
     public void editAgainAfterCancelShowsTheMenuWhoseDeleteAllWorksOnHistoryAndCollect() {
         io.objectbox.Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         box.put(new HistoryVod(0, "3", 0, 0, 0, 600_000, "深海追击", "", "", "", 1000L));
