@@ -741,10 +741,11 @@ public class SettingActivity extends BaseActivity {
                                                 // leaving the page.
                                                 initData();
                                             } catch (Exception e) {
-                                                // Failures in parsing or saving are only logged
-                                                // under the tag from access$600. The user sees no
+                                                // Failures in parsing or saving are logged under
+                                                // the tag from access$600. The user sees a short
                                                 // message, and initData is skipped.
                                                 LogUtils.dTag(SettingActivity.access$600(SettingActivity.this), e);
+                                                AppToastUtils.showShort("头像更新失败");
                                             }
                                         }
                                     }).setOnComplete(new OnCallback<HttpResult.State>() {
