@@ -251,12 +251,14 @@ public class VodDetailActivity extends BaseActivity {
                     // A video watched before starts again at its source, episode and position.
                     HistoryVod historyVod = ObjectBox.get().boxFor(HistoryVod.class)
                             .query(HistoryVod_.vodId.equal(mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE)).build().findFirst();
-                    if (historyVod != null) {
+                    if (historyVod != null && historyVod.getSourcePosition() < mVodPlayList.size()) {
                         mSourcePosition = historyVod.getSourcePosition();
                         mUrlPosition = historyVod.getUrlPosition();
                         mVodPlayer.setSeekOnStart(historyVod.getWatchSeconds());
                     }
-                    mPlayUrlAdapter.setList(mVodPlayList.get(mSourcePosition).getPlayUrl());
+                    if (!mVodPlayList.isEmpty()) {
+                        mPlayUrlAdapter.setList(mVodPlayList.get(mSourcePosition).getPlayUrl());
+                    }
                     mPlayerInfoAdapter.notifyDataSetChanged();
                     mSameAdapter.notifyDataSetChanged();
                     mCommentAdapter.notifyDataSetChanged();
@@ -264,7 +266,9 @@ public class VodDetailActivity extends BaseActivity {
                             .replace(mFlVodIntro.getId(), VodIntroFragment.newInstance(json)).commitAllowingStateLoss();
                     mIntroHeight = mViewPager.getHeight();
                     mVodPlayer.setVodData(mVodBean, mVodPlayList);
-                    playVod();
+                    if (!mVodPlayList.isEmpty()) {
+                        playVod();
+                    }
                 }).post();
     }
 

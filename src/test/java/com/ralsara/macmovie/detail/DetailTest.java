@@ -221,6 +221,20 @@ public class DetailTest extends AppTestBase {
     }
 
     @Test
+    public void historyOfASourceNoLongerServedStartsAtTheFirstEpisode() {
+        HistoryVod history = new HistoryVod();
+        history.setVodId("7");
+        history.setSourcePosition(9);
+        history.setUrlPosition(2);
+        history.setWatchSeconds(30_000);
+        startApp();
+        ObjectBox.get().boxFor(HistoryVod.class).put(history);
+        VodDetailActivity detail = open("7");
+        assertEquals(0, player(detail).getVodSwitchBean().getSourcePosition());
+        assertEquals(0, markedEpisode(detail));
+    }
+
+    @Test
     public void castButtonListsTheDevices() {
         VodDetailActivity detail = open("7");
         detail.findViewById(R.id.tv_player_cast).performClick();
