@@ -90,7 +90,7 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean,BaseView
                     continue;
                 case -1314276865:
                     // userName was read from the item in an earlier step. A null name leaves the
-                    // view empty, while the text-avatar step above cannot handle null.
+                    // view empty, as it does in the text-avatar step.
                     tv_name.setText(userName);
                     state = "\u06e2\u06db\u06e1\u06d8\u06d8\u06ec\u06d8\u06d8\u06d6\u06e6\u06dc\u06d6\u06e6\u06e5\u06d8\u06eb\u06db\u06d6\u06dc\u06ec\u06e2\u06d6\u06e5\u06e2\u06db\u06ec\u06d8\u06d6\u06e2\u06eb\u06e0\u06e2\u06e7\u06eb\u06e4\u06e1\u06d9\u06e6\u06d8";
                     continue;
@@ -121,10 +121,9 @@ class VodDetailOtherCommentAdapter extends BaseQuickAdapter<CommentBean,BaseView
                     state = "\u06d7\u06e7\u06d6\u06ec\u06e5\u06d8\u06d8\u06e7\u06d8\u06eb\u06df\u06e0\u06e2\u06d8\u06e8\u06d8\u06d8\u06db\u06e5\u06e5\u06df\u06db\u06e7\u06e7\u06ec\u06e5\u06e7\u06e4\u06da\u06e8\u06d7\u06d6\u06d8";
                     continue;
                 case -627633006:
-                    // Takes the first char of the user name as a text avatar. A null name throws
-                    // NullPointerException and an empty name throws
-                    // StringIndexOutOfBoundsException, so this step needs a non-empty name.
-                    tv_avatar.setText(userName.substring(0,1));
+                    // Takes the first char of the user name as a text avatar. A null or empty
+                    // name leaves the text avatar empty.
+                    tv_avatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0,1));
                     state = "\u06db\u06e4\u06db\u06e0\u06d8\u06eb\u06e2\u06ec\u06d6\u06e5\u06e5\u06d6\u06d6\u06dc\u06d8\u06d8\u06d8\u06e1\u06e6\u06d9\u06e5\u06db\u06eb\u06ec\u06e8\u06d8\u06e5\u06dc\u06e6\u06e2\u06d9\u06e8\u06dc\u06e5\u06e8\u06e6\u06e7\u06e4\u06df\u06d6\u06df\u06d6\u06d8\u06e2\u06e6\u06e8\u06d8\u06e5\u06e1\u06d8\u06e1\u06db\u06ec\u06eb\u06e8\u06e1";
                     continue;
                 case -611668417:
