@@ -64,7 +64,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case 1203778768:
                     // The content is passed as an HTML string rather than a URL, so it renders
                     // without a base URL.
-                    webView.loadData(notice.getContent(), "text/html", "UTF-8");
+                    webView.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06d8\u06e1\u06d7\u06d6\u06df\u06e2\u06e0\u06e8\u06e1\u06e6\u06e0\u06d6\u06da\u06db\u06d8\u06d8\u06e4\u06dc\u06d8\u06d8\u06d9\u06e4\u06e1\u06e5\u06e4\u06d6\u06d7\u06d8\u06e5\u06da\u06d7\u06e0\u06eb\u06d7\u06e5\u06d8\u06d6\u06e8\u06e7\u06d8\u06e7\u06d8\u06e5\u06d8\u06e5\u06e8\u06dc\u06d8";
                     continue;
                 case 1296053726:
