@@ -68,6 +68,7 @@ public class HomeFragment extends BaseFragment {
     List<Fragment>  mFragments=new ArrayList<>();
     TextView mTvCountDown;
     ViewPager mVpType;
+    private HomeFragmentTimer mContinueTipTimer;
 
     // Slides the "continue playing" card out to the left and hides it.
     final void hideContinueTip() {
@@ -157,7 +158,8 @@ public class HomeFragment extends BaseFragment {
             mTvVodName.setText(historyVod.getVodName());
             mClContinuePlay.setOnClickListener(new HomeFragment$6(this, historyVod));
             int[] totalTime = {CONTINUE_TIP_SECONDS};
-            new HomeFragmentTimer(this, totalTime[0] * 1000L, 1000L, totalTime).start();
+            mContinueTipTimer = new HomeFragmentTimer(this, totalTime[0] * 1000L, 1000L, totalTime);
+            mContinueTipTimer.start();
         }
         showNotice(homeBox.getNotice());
     }
@@ -184,6 +186,15 @@ public class HomeFragment extends BaseFragment {
         if (z && activity != null) {
             BarUtils.setStatusBarLightMode(activity, true);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mContinueTipTimer != null) {
+            mContinueTipTimer.cancel();
+            mContinueTipTimer = null;
+        }
+        super.onDestroyView();
     }
 
     static Context access$000(HomeFragment fragment) {
