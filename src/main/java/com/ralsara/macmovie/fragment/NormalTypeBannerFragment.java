@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -105,7 +106,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
-            mRecommendList.clear();
+            mRecommendList = new ArrayList<>();
             loadData();
         });
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> {
@@ -171,13 +172,18 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                 mBannerList = normalTypeBox.getBannerList();
                             }
                             mPageRecommendList = normalTypeBox.getRecommendList();
-                            // Each page's items are appended to the accumulated list. This needs
-                            // mRecommendList from the first pass; otherwise the exception is
-                            // swallowed and nothing is bound.
+                            // Each page's items are appended to the accumulated list, which is
+                            // created here if the first pass left it unset.
+                            if (mRecommendList == null) {
+                                mRecommendList = new ArrayList<>();
+                            }
                             mRecommendList.addAll(mPageRecommendList);
                             bindData();
-                        } catch (Exception ignored) {
-
+                        } catch (Exception e) {
+                            LogUtils.e(e);
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
                 })
@@ -185,6 +191,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     @Override
                     public void on(HttpResult.State state) {
                         // This runs on success and on failure, so both indicators always stop.
+                        if (state != HttpResult.State.RESPONSED && mPage > 1) {
+                            mPage--;
+                        }
                         mSrlTypeHome.finishRefresh();
                         mSrlTypeHome.finishLoadMore();
                     }
