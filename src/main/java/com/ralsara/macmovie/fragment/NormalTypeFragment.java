@@ -719,9 +719,9 @@ public class NormalTypeFragment extends BaseFragment {
                         postTask.addBodyPara(params).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
                             @Override
                             public void on(HttpResult result) {
-                                // A failure anywhere in parsing or appending is caught and dropped
-                                // by the empty catch. The lists then keep their earlier contents
-                                // and bindData is not called for this reply.
+                                // A failure anywhere in parsing or appending is caught. The page
+                                // is then treated as missing and bindData still runs, so the list
+                                // shows its empty or end state for this reply.
                                 try {
                                     NormalTypeBox resultBox = JsonKit.toBean(NormalTypeBox.class,
                                             ApiEncryptUtils.getJsonData(result));
@@ -733,7 +733,10 @@ public class NormalTypeFragment extends BaseFragment {
                                     // mRecommendList must be non-null here.
                                     fragment.mRecommendList.addAll(fragment.mPageRecommendList);
                                     fragment.bindData();
-                                } catch (Exception e) {}
+                                } catch (Exception e) {
+                                    fragment.mPageRecommendList = null;
+                                    fragment.bindData();
+                                }
                             }
                         }).setOnComplete(new OnCallback<HttpResult.State>() {
                             @Override
