@@ -154,6 +154,13 @@ public class RankTypeFragment extends BaseFragment {
                         mSrlSearchType.finishLoadMore();
                         mPage++;
                     }
+                }).setOnComplete(new OnCallback<HttpResult.State>() {
+                    @Override
+                    public void on(HttpResult.State state) {
+                        // Runs on failure too, where the response handler is not called.
+                        mSrlSearchType.finishRefresh();
+                        mSrlSearchType.finishLoadMore();
+                    }
                 }).post();
     }
 }
