@@ -163,12 +163,16 @@ public class BatteryView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         width = getMeasuredWidth();
         height = getMeasuredHeight();
+        if (powerRf != null) {
+            setPower(currentPower);
+        }
     }
 
     /**
      * @param power 电量百分比
      */
     public void setPower(int power) {
+        currentPower = power;
         float padding = borderPadding;
         float border = borderWidth;
         float powerWidth = getHorizontalWidth(power);
