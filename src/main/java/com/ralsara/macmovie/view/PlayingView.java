@@ -157,6 +157,22 @@ public class PlayingView extends View
         canvas.drawRoundRect(rectF2, f2, f2, mPaint);
     }
 
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        // the animators are recreated and started on the next draw after reattaching
+        if (mValueAnimatorA != null)
+        {
+            mValueAnimatorA.cancel();
+            mValueAnimatorB.cancel();
+            mValueAnimatorC.cancel();
+            mValueAnimatorA = null;
+            mValueAnimatorB = null;
+            mValueAnimatorC = null;
+        }
+    }
+
     /**
      * This must run after onMeasure because it reads mHeight and perHeight. The top sweeps from
      * three quarters to one quarter of the height (60 to 20 for height 80) and back. In REVERSE
