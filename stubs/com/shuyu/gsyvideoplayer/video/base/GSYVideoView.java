@@ -29,6 +29,7 @@ public abstract class GSYVideoView extends FrameLayout {
     protected boolean mCache;
     protected float mSpeed = 1f;
     public boolean mIfCurrentIsFullscreen;
+    private long mSeekOnStart;
 
     private final GSYVideoManager mManager = new GSYVideoManager();
     private GSYStateUiListener mStateUiListener;
@@ -85,6 +86,10 @@ public abstract class GSYVideoView extends FrameLayout {
         }
         setStateAndUi(CURRENT_STATE_PREPAREING);
         mManager.duration = STAND_IN_DURATION;
+        if (mSeekOnStart > 0) {
+            mManager.currentPosition = Math.min(mSeekOnStart, mManager.duration);
+            mSeekOnStart = 0;
+        }
         setStateAndUi(CURRENT_STATE_PLAYING);
         reportProgress();
     }
@@ -95,6 +100,11 @@ public abstract class GSYVideoView extends FrameLayout {
 
     public void onVideoResume() {
         if (mCurrentState == CURRENT_STATE_PAUSE) setStateAndUi(CURRENT_STATE_PLAYING);
+    }
+
+    /** Where the next start begins, once the media is prepared. */
+    public void setSeekOnStart(long seekOnStart) {
+        mSeekOnStart = seekOnStart;
     }
 
     public void seekTo(long position) {

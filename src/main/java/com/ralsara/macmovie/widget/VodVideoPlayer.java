@@ -220,11 +220,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         videoUrl = url;
         setUp(url, true, title);
         mTitleView.setText(title);
-        startPlayLogic();
         if (mSeekOnStart > 0) {
-            seekTo(mSeekOnStart);
+            super.setSeekOnStart(mSeekOnStart);
             mSeekOnStart = 0;
         }
+        startPlayLogic();
     }
 
     /** The sniffing found nothing: the error view with its retry. */
