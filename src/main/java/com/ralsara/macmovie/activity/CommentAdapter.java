@@ -46,8 +46,8 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             // No avatar image: show the first letter of the user name instead
             ivAvatar.setVisibility(View.GONE);
             tvAvatar.setVisibility(View.VISIBLE);
-            // The user name must be non-null and at least one character long, or substring throws.
-            tvAvatar.setText(userName.substring(0, 1));
+            // A null or empty user name leaves the text avatar empty.
+            tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             // Rows are recycled, so the blurred background left by an earlier item must be cleared
             // here, or this row would show another user's avatar.
             Glide.with(activity.context).clear(ivBg);
