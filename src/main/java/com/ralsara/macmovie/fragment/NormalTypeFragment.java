@@ -741,6 +741,10 @@ public class NormalTypeFragment extends BaseFragment {
                         }).setOnComplete(new OnCallback<HttpResult.State>() {
                             @Override
                             public void on(HttpResult.State state) {
+                                // A failed load-more gives its page back for the next try.
+                                if (state != HttpResult.State.RESPONSED && fragment.mPage > 1) {
+                                    fragment.mPage--;
+                                }
                                 String m = "\u06db\u06eb\u06ec\u06df\u06e5\u06dc\u06e2\u06eb\u06e6\u06e2\u06e5\u06df\u06e6\u06d8\u06d9\u06df\u06d9\u06e0\u06e0\u06d7\u06e8\u06e4\u06db\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06d8\u06eb\u06e5\u06d8";
                                 while (true) {
                                     // The same state-string scheme applies here. Each case ends
