@@ -719,9 +719,9 @@ public class NormalTypeFragment extends BaseFragment {
                         postTask.addBodyPara(params).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
                             @Override
                             public void on(HttpResult result) {
-                                // A failure anywhere in parsing or appending is caught and dropped
-                                // by the empty catch. The lists then keep their earlier contents
-                                // and bindData is not called for this reply.
+                                // A failure anywhere in parsing or appending is caught. The page
+                                // is then treated as missing and bindData still runs, so the list
+                                // shows its empty or end state for this reply.
                                 try {
                                     NormalTypeBox resultBox = JsonKit.toBean(NormalTypeBox.class,
                                             ApiEncryptUtils.getJsonData(result));
@@ -733,11 +733,18 @@ public class NormalTypeFragment extends BaseFragment {
                                     // mRecommendList must be non-null here.
                                     fragment.mRecommendList.addAll(fragment.mPageRecommendList);
                                     fragment.bindData();
-                                } catch (Exception e) {}
+                                } catch (Exception e) {
+                                    fragment.mPageRecommendList = null;
+                                    fragment.bindData();
+                                }
                             }
                         }).setOnComplete(new OnCallback<HttpResult.State>() {
                             @Override
                             public void on(HttpResult.State state) {
+                                // A failed load-more gives its page back for the next try.
+                                if (state != HttpResult.State.RESPONSED && fragment.mPage > 1) {
+                                    fragment.mPage--;
+                                }
                                 String m = "\u06db\u06eb\u06ec\u06df\u06e5\u06dc\u06e2\u06eb\u06e6\u06e2\u06e5\u06df\u06e6\u06d8\u06d9\u06df\u06d9\u06e0\u06e0\u06d7\u06e8\u06e4\u06db\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06d8\u06eb\u06e5\u06d8";
                                 while (true) {
                                     // The same state-string scheme applies here. Each case ends

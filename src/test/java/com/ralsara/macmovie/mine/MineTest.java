@@ -226,6 +226,24 @@ public class MineTest extends AppTestBase {
     }
 
     @Test
+    public void deletingOnTheFirstPageSkipsNoEntryOfTheNext() {
+        io.objectbox.Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        for (int i = 1; i <= 12; i++) {
+            box.put(new HistoryVod(0, "" + i, 0, 0, 0, 600_000, "片" + i, "", "", "", 1000L * i));
+        }
+        HistoryActivity history = follow(startMine(), HistoryActivity.class, R.id.ll_history);
+        RecyclerView list = history.findViewById(R.id.rv_history);
+        history.findViewById(R.id.tv_edit).performClick();
+        settle(() -> true);
+        row(history, R.id.rv_history, 0).itemView.findViewById(R.id.iv_delete).performClick();
+        settle(() -> true);
+        assertTrue(((com.scwang.smart.refresh.layout.SmartRefreshLayout) history.findViewById(R.id.srl_history)).autoLoadMore());
+        settle(() -> list.getAdapter().getItemCount() == 11);
+        list.scrollToPosition(10);
+        assertEquals("片2", ((TextView) row(history, R.id.rv_history, 9).itemView.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
     public void editAgainAfterCancelShowsTheMenuWhoseDeleteAllWorksOnHistoryAndCollect() {
         io.objectbox.Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         box.put(new HistoryVod(0, "3", 0, 0, 0, 600_000, "深海追击", "", "", "", 1000L));
@@ -276,6 +294,19 @@ public class MineTest extends AppTestBase {
         settle(() -> collected.isEmpty() && shownTexts(collect.getWindow().getDecorView()).contains("暂无收藏"));
         collect.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(collect).getResultCode());
+    }
+
+    @Test
+    public void refreshAfterTheLastWasRemovedElsewhereShowsTheEmptyList() {
+        MainActivity main = startMine();
+        register(main, "rhea");
+        OkHttps.sync(Urls.API_COLLECT).addBodyPara("vod_id", "3").post();
+        CollectActivity collect = follow(main, CollectActivity.class, R.id.ll_collect);
+        settle(() -> shownTexts(collect.getWindow().getDecorView()).contains("疾风拳王"));
+        OkHttps.sync(Urls.API_COLLECT).addBodyPara("vod_id", "3").post();
+        assertTrue(((com.scwang.smart.refresh.layout.SmartRefreshLayout) collect.findViewById(R.id.srl_history)).autoRefresh());
+        settle(() -> shownTexts(collect.getWindow().getDecorView()).contains("暂无收藏"));
+        assertFalse(shownTexts(collect.getWindow().getDecorView()).contains("疾风拳王"));
     }
 
     @Test
