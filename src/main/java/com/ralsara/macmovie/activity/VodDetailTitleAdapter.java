@@ -167,9 +167,8 @@ class VodDetailTitleAdapter extends CommonNavigatorAdapter {
                     s = "\u06db\u06d7\u06db\u06e1\u06e5\u06e1\u06da\u06e4\u06e6\u06d9\u06d6\u06d8\u06e2\u06e7\u06e5\u06db\u06e7\u06e7\u06db\u06e0\u06e6\u06e5\u06e1\u06e4\u06e5\u06d8\u06d8\u06e0\u06eb\u06e6\u06d9\u06e7\u06e5\u06e4\u06e6\u06dc\u06db\u06d8\u06d8\u06e5\u06e5\u06da\u06e1\u06e2\u06e5\u06d8\u06e5\u06d9\u06e5\u06d8";
                     continue;
                 case 1483869741:
-                    // Mode 2 is LinePagerIndicator.MODE_EXACTLY. The line keeps the fixed
-                    // lineWidth instead of matching the title's width.
-                    indicator.setMode(2);
+                    // The line keeps the fixed lineWidth instead of matching the title's width.
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     s = "\u06d8\u06d9\u06d6\u06d8\u06d6\u06e5\u06e7\u06eb\u06da\u06e7\u06e0\u06eb\u06d7\u06d7\u06d6\u06d8\u06df\u06e0\u06e8\u06e5\u06e6\u06e5\u06d9\u06db\u06ec\u06d6\u06e4\u06dc\u06d8\u06e0\u06db\u06e5\u06eb\u06e5\u06dc\u06e1\u06e4\u06df\u06da\u06e5\u06ec\u06e5\u06e0\u06da";
                     continue;
                 case 1660370972:

@@ -31,17 +31,17 @@ class ColorAdapter  extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
         GradientDrawable gd = new GradientDrawable();
         gd.setColor(ColorUtils.string2Int(ob.getColor()));
         gd.setCornerRadius(AdaptScreenUtils.pt2Px(20.0F));
-        // 0 is a rectangle, so the corner radius rounds it.
-        gd.setShape(0);
+        // A rectangle, so the corner radius rounds it.
+        gd.setShape(GradientDrawable.RECTANGLE);
         ll_color.setBackground(gd);
 
         // mark the currently selected danmaku color
         if (ob.getColor().equals(danmakuColorStr)) {
-            iv_checked.setVisibility(0);
+            iv_checked.setVisibility(View.VISIBLE);
         } else {
-            // INVISIBLE (4) keeps the tick's space, so swatches don't shift when the selection
+            // INVISIBLE keeps the tick's space, so swatches don't shift when the selection
             // changes.
-            iv_checked.setVisibility(4);
+            iv_checked.setVisibility(View.INVISIBLE);
         }
     }
 
