@@ -313,10 +313,9 @@ public class CollectActivity extends BaseActivity {
                                         continue;
                                     case -417786306:
                                         // Runs only when the 200 ms slide-out ends, so the view
-                                        // stays visible while it animates. The value 4 is
-                                        // View.INVISIBLE, which hides the view but keeps its
-                                        // layout space, unlike GONE.
-                                        CollectActivity.access$1100(CollectActivity.this).setVisibility(4);
+                                        // stays visible while it animates. INVISIBLE hides the
+                                        // view but keeps its layout space, unlike GONE.
+                                        CollectActivity.access$1100(CollectActivity.this).setVisibility(View.INVISIBLE);
                                         state2 = "\u06db\u06e8\u06d8\u06d8\u06df\u06e4\u06e5\u06e0\u06e4\u06d6\u06d9\u06d8\u06e2\u06e8\u06d7\u06d9\u06d6\u06d7\u06d8\u06d8\u06d6\u06e1\u06e7\u06d8\u06da\u06df\u06d7\u06d8\u06d8\u06e7\u06d8\u06e2\u06e8\u06da\u06d7\u06eb\u06e4\u06e4\u06dc\u06e4\u06dc\u06d8\u06e7\u06e7\u06e8\u06d8\u06db\u06ec\u06e0\u06df\u06dc\u06dc\u06d8\u06ec\u06e1\u06d8\u06eb\u06d9\u06e2";
                                         continue;
                                     case 806009050:

@@ -74,8 +74,8 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     state = "\u06eb\u06dc\u06e5\u06d8\u06e4\u06d9\u06e4\u06eb\u06e7\u06d8\u06d8\u06e6\u06e6\u06e5\u06e1\u06e8\u06e2\u06d6\u06e7\u06e8\u06d8\u06d7\u06da\u06e4\u06d9\u06db\u06d6\u06ec\u06dc\u06d8\u06e1\u06e0\u06e1\u06d7\u06e0\u06e2\u06e5\u06e1\u06e1\u06d8\u06e6\u06d8\u06dc\u06d6\u06d8\u06e7\u06d8";
                     continue;
                 case -1098090861:
-                    // 0 is View.VISIBLE. It shows the playing indicator on the selected row.
-                    playingStatus.setVisibility(0);
+                    // Shows the playing indicator on the selected row.
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06ec\u06d9\u06e0\u06df\u06eb\u06e1\u06df\u06dc\u06d8\u06d9\u06e1\u06db\u06d8\u06eb\u06e1\u06e1\u06d8\u06d6\u06d8\u06e5\u06e8\u06e1\u06d6\u06ec\u06ec\u06d9\u06d7\u06ec\u06e6\u06e5\u06e8\u06d7\u06e2\u06e5\u06d8\u06db\u06e8\u06e8\u06d8\u06e5\u06e6\u06e1\u06d8\u06dc\u06e1\u06d6\u06d6\u06e2\u06d7\u06e6\u06db\u06e8\u06d8\u06ec\u06d9\u06e8\u06e1\u06d6\u06e1\u06d8";
                     continue;
                 case -863475371:
@@ -175,9 +175,9 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     state = "\u06d8\u06e7\u06dc\u06eb\u06eb\u06d8\u06d8\u06d9\u06d8\u06df\u06da\u06e4\u06d8\u06d8\u06e2\u06e2\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8\u06e7\u06dc\u06eb\u06e7\u06da\u06d9\u06e6\u06e4\u06dc\u06e0\u06df\u06e2\u06e0\u06e6\u06d8\u06e2\u06db\u06e0\u06db\u06e2\u06e4\u06e4\u06d8\u06e1\u06d8";
                     continue;
                 case 2087493251:
-                    // 4 is View.INVISIBLE. Unlike GONE, the indicator keeps its layout space, so
+                    // Unlike GONE, INVISIBLE keeps the indicator's layout space, so
                     // rows line up whether or not they are selected.
-                    playingStatus.setVisibility(4);
+                    playingStatus.setVisibility(View.INVISIBLE);
                     state = "\u06da\u06dc\u06e7\u06d8\u06e0\u06d6\u06d6\u06df\u06e7\u06da\u06e2\u06e7\u06d6\u06d6\u06e6\u06e8\u06d8\u06d7\u06df\u06d7\u06dc\u06d9\u06d6\u06d8\u06db\u06d8\u06e1\u06e0\u06ec\u06e5\u06d7\u06e8\u06d6\u06db\u06db\u06e4\u06e1\u06e1\u06ec\u06d7\u06e4\u06e5\u06d8\u06dc\u06eb\u06e0\u06e6\u06da\u06e5\u06e2\u06d9\u06e1\u06d8";
                     continue;
                 case 2102473522:

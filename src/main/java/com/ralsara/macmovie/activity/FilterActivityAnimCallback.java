@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
 
+import android.view.View;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
@@ -24,9 +25,9 @@ class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
       // default branch leaves s unchanged, so an unmatched value would loop forever.
       switch (s.hashCode() ^ 0x238 ^ 0xbe ^ 0x272 ^ 0x48dbe819) {
         case -610998364:
-          // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space, so
+          // The view stops drawing but keeps its layout space, so
           // neighbouring views do not shift.
-          FilterActivity.access$700(outer.activity).setVisibility(4);
+          FilterActivity.access$700(outer.activity).setVisibility(View.INVISIBLE);
           s = "\u06eb\u06e8\u06e7\u06d8\u06db\u06da\u06e1\u06d8\u06e4\u06d6\u06e8\u06dc\u06e6\u06db\u06da\u06d6\u06da\u06e7\u06d8\u06d7\u06e6\u06d6\u06dc\u06d8\u06df\u06e0\u06e6\u06d7\u06eb\u06e8\u06e0\u06e6\u06e7\u06e6\u06eb\u06e5\u06da\u06e2\u06df";
           continue;
         case 291101457:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,11 +58,11 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         // delete icon is only shown while the activity's flag is set
         if (HistoryActivity.access$000(this.activity)) {
             // Visibility is set in both branches because the adapter reuses row views, so a
-            // recycled row must not keep the previous item's icon state. 8 is View.GONE, so the
-            // hidden icon takes no layout space.
-            deleteImgView.setVisibility(0);
+            // recycled row must not keep the previous item's icon state. GONE, so the hidden icon
+            // takes no layout space.
+            deleteImgView.setVisibility(View.VISIBLE);
         } else {
-            deleteImgView.setVisibility(8);
+            deleteImgView.setVisibility(View.GONE);
         }
     }
 }

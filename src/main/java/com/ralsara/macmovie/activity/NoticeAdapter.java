@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -66,10 +67,10 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     s = "\u06e5\u06da\u06eb\u06e2\u06df\u06d6\u06d8\u06e0\u06e4\u06d9\u06e4\u06e4\u06db\u06d9\u06e7\u06da\u06e2\u06db\u06d8\u06e1\u06e6\u06e8\u06d8\u06eb\u06d8\u06e5\u06eb\u06db\u06e1\u06d6\u06dc\u06df\u06d7\u06e1\u06e8\u06d8\u06e1\u06eb\u06ec\u06e8\u06e1\u06e2\u06e4\u06e7\u06e6\u06d8\u06e4\u06d8\u06e7\u06d6\u06df\u06e0\u06eb\u06db\u06e2\u06d6\u06e4\u06ec";
                     continue;
                 case -202165504:
-                    // 0 is View.VISIBLE. Rows are recycled, so both the pinned and the unpinned
+                    // Rows are recycled, so both the pinned and the unpinned
                     // paths must set the icon's visibility. Otherwise a reused row would keep the
                     // previous notice's state.
-                    ivTop.setVisibility(0);
+                    ivTop.setVisibility(View.VISIBLE);
                     s = "\u06d9\u06d7\u06dc\u06d8\u06d7\u06d6\u06e5\u06d9\u06da\u06e0\u06dc\u06e4\u06df\u06d9\u06da\u06da\u06ec\u06df\u06e1\u06e7\u06e4\u06e5\u06d8\u06d7\u06ec\u06e0\u06e2\u06d6\u06e6\u06eb\u06df\u06dc";
                     continue;
                 case -46343627:
@@ -134,9 +135,9 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                 case 790874754:
                     return;
                 case 793734493:
-                    // 8 is View.GONE. Unlike INVISIBLE, it also removes the icon's layout space,
+                    // Unlike INVISIBLE, GONE also removes the icon's layout space,
                     // so the row's remaining views can take that space.
-                    ivTop.setVisibility(8);
+                    ivTop.setVisibility(View.GONE);
                     s = "\u06e5\u06da\u06eb\u06e2\u06df\u06d6\u06d8\u06e0\u06e4\u06d9\u06e4\u06e4\u06db\u06d9\u06e7\u06da\u06e2\u06db\u06d8\u06e1\u06e6\u06e8\u06d8\u06eb\u06d8\u06e5\u06eb\u06db\u06e1\u06d6\u06dc\u06df\u06d7\u06e1\u06e8\u06d8\u06e1\u06eb\u06ec\u06e8\u06e1\u06e2\u06e4\u06e7\u06e6\u06d8\u06e4\u06d8\u06e7\u06d6\u06df\u06e0\u06eb\u06db\u06e2\u06d6\u06e4\u06ec";
                     continue;
                 case 932306785:

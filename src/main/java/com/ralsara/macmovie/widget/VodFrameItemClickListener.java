@@ -38,9 +38,9 @@ class VodFrameItemClickListener implements OnItemClickListener {
                     str = "\u06e0\u06e0\u06e0\u06e7\u06da\u06e0\u06e1\u06d8\u06e7\u06eb\u06ec\u06e5\u06d8\u06d9\u06ec\u06e8\u06eb\u06dc\u06da\u06d7\u06e5\u06d7\u06e2\u06d8\u06d9\u06e2\u06eb\u06dc\u06e8\u06e6\u06e2\u06df\u06d8\u06e7\u06e6\u06e2\u06d9\u06d6\u06da\u06df\u06e5\u06da";
                     continue;
                 case 226712989:
-                    // Visibility 4 is View.INVISIBLE, which keeps the view's layout space;
+                    // INVISIBLE keeps the view's layout space;
                     // VodRevealClickListener makes the same view visible again.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06df\u06e7\u06e4\u06df\u06e6\u06eb\u06eb\u06d8\u06e5\u06d8\u06e5\u06db\u06ec\u06e8\u06df\u06eb\u06d9\u06d8\u06e1\u06d8\u06e5\u06d7\u06e4\u06e0\u06da\u06e5\u06e1\u06dc\u06e2\u06db\u06eb\u06e0\u06eb\u06e7\u06db\u06d8\u06e0\u06ec\u06df\u06d8\u06d8\u06e8\u06d6\u06e0";
                     continue;
                 case 530776875:

@@ -44,9 +44,9 @@ class VodItemClickListener implements OnItemClickListener {
                     str = "\u06e5\u06e7\u06da\u06e4\u06e0\u06e8\u06d8\u06e5\u06d8\u06e1\u06d8\u06e2\u06d8\u06da\u06e8\u06e7\u06d7\u06d8\u06dc\u06dc\u06d8\u06dc\u06d7\u06ec\u06e5\u06ec\u06da\u06d7\u06d6\u06dc\u06d9\u06e7\u06e4";
                     break;
                 case 1780068694:
-                    // A value of 4 is View.INVISIBLE. The view stops drawing but keeps its layout
+                    // The view stops drawing but keeps its layout
                     // space, so the surrounding layout does not shift.
-                    VodVideoPlayer.access$2400(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2400(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06d8\u06eb\u06e8\u06df\u06da\u06e8\u06d8\u06e4\u06da\u06db\u06d7\u06d9\u06d6\u06d8\u06e5\u06e8\u06e2\u06d8\u06d7\u06d9\u06d9\u06df\u06e6\u06dc\u06da\u06e1\u06d8\u06d8\u06e6\u06e7\u06d8\u06e7\u06d7\u06d8\u06d8\u06d7\u06da\u06e1\u06e4\u06e6\u06e7\u06d6\u06dc\u06e8\u06e4\u06eb";
                     break;
             }

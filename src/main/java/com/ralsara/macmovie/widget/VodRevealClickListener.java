@@ -25,9 +25,9 @@ class VodRevealClickListener implements View.OnClickListener {
                     str = "\u06e0\u06e2\u06eb\u06e6\u06e2\u06d8\u06d8\u06db\u06ec\u06e5\u06d6\u06e5\u06d7\u06df\u06e0\u06df\u06e5\u06d6\u06e0\u06e5\u06d8\u06da\u06db\u06eb\u06df\u06d9\u06dc\u06d7\u06da\u06e7\u06e5\u06d8\u06e1\u06e0\u06e4";
                     continue;
                 case -2006374258:
-                    // Visibility 0 is View.VISIBLE; this is the only step with an effect, as every
+                    // This is the only step with an effect, as every
                     // other case just moves to the next state or returns.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e7\u06d6\u06d8\u06d8\u06e8\u06d8\u06e7\u06d8\u06d8\u06e6\u06e8\u06d8\u06e2\u06da\u06df\u06e4\u06e6\u06e7\u06d8\u06d7\u06d7\u06d6\u06d8\u06d9\u06d6\u06d8\u06d8\u06e0\u06e8\u06e7\u06d8\u06ec\u06da\u06dc\u06d8\u06e1\u06e5\u06df\u06d7\u06ec\u06e8\u06ec\u06d8\u06d6\u06da\u06d7\u06d7\u06e1\u06d6\u06e5\u06d8";
                     continue;
                 case 866836965:

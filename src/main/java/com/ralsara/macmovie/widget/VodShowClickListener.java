@@ -26,7 +26,7 @@ class VodShowClickListener implements View.OnClickListener {
                     str = "\u06e6\u06e4\u06e5\u06d8\u06da\u06e4\u06db\u06df\u06da\u06db\u06d8\u06e4\u06e8\u06e7\u06ec\u06e1\u06e7\u06e5\u06d9\u06d9\u06da\u06e1\u06d8\u06e1\u06da\u06dc\u06d8\u06e8\u06dc\u06df\u06db\u06e5\u06d6\u06d8";
                     continue;
                 case 748701797:
-                    VodVideoPlayer.access$2400(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2400(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e6\u06e8\u06d6\u06da\u06e6\u06e1\u06d8\u06df\u06e1\u06dc\u06d8\u06db\u06eb\u06e5\u06e4\u06db\u06e8\u06e1\u06da\u06e1\u06dc\u06e2\u06e5\u06dc\u06e7\u06eb\u06ec\u06d8\u06e5\u06d8\u06e1\u06e1\u06e1\u06d8\u06e1\u06da\u06e7\u06e6\u06dc\u06e1\u06d8";
                     continue;
                 case 965060334:

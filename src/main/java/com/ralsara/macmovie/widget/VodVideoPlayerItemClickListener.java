@@ -97,9 +97,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     // that maps here.
                     return;
                 case -375292540:
-                    // The value 4 is View.INVISIBLE. The view is hidden but still takes its layout
-                    // space.
-                    VodVideoPlayer.access$1700(this.player).setVisibility(4);
+                    // The view is hidden but still takes its layout space.
+                    VodVideoPlayer.access$1700(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06ec\u06da\u06d8\u06d8\u06e0\u06e1\u06e1\u06da\u06e7\u06da\u06e2\u06e7\u06e7\u06ec\u06e7\u06d8\u06dc\u06e5\u06d6\u06d8\u06e6\u06d7\u06d7\u06eb\u06e4\u06e8\u06d8\u06d9\u06ec\u06df\u06e7\u06e2\u06d8\u06e7\u06dc\u06da\u06eb\u06d9\u06e5\u06e2\u06e1\u06e6\u06d8\u06e2\u06e4\u06e5\u06d8";
                     continue;
                 case 273991606:

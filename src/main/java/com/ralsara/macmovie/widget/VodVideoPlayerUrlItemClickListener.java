@@ -108,9 +108,8 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                     str = "\u06ec\u06e0\u06d9\u06e0\u06d9\u06e6\u06dc\u06e0\u06d7\u06e6\u06e1\u06d9\u06e5\u06e4\u06df\u06e2\u06eb\u06dc\u06eb\u06e6\u06e5\u06d7\u06da\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06eb\u06db\u06e6\u06d8\u06e1\u06df\u06df\u06e7\u06dc\u06d8\u06d8\u06d6\u06e6\u06da\u06e6\u06e5\u06d8\u06e1\u06d9\u06eb\u06e4\u06e4\u06e7\u06e4\u06d8\u06e7\u06d9";
                     continue;
                 case 1305941816:
-                    // 4 is View.INVISIBLE, so Clarity_Pop_Window is hidden but keeps its layout
-                    // space, unlike GONE (8).
-                    this.this$0.Clarity_Pop_Window.setVisibility(4);
+                    // Clarity_Pop_Window is hidden but keeps its layout space, unlike GONE.
+                    this.this$0.Clarity_Pop_Window.setVisibility(View.INVISIBLE);
                     str = "\u06e0\u06e8\u06e1\u06d8\u06dc\u06d9\u06eb\u06e5\u06e7\u06d8\u06eb\u06d7\u06eb\u06e2\u06e8\u06e8\u06db\u06d6\u06d8\u06e6\u06d7\u06e5\u06e2\u06d9\u06e8\u06d8\u06df\u06e8\u06e7\u06df\u06e1\u06e8\u06d8\u06e2\u06d8\u06e7\u06e1\u06d8\u06e2\u06eb\u06dc\u06e1\u06e7\u06e8\u06d8\u06d9\u06e6\u06e0\u06e8\u06db\u06dc\u06e7\u06eb\u06e6\u06d8\u06dc\u06d8";
                     continue;
                 default:
