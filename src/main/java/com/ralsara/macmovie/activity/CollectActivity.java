@@ -155,16 +155,16 @@ public class CollectActivity extends BaseActivity {
         BarUtils.transparentStatusBar(activity);
         // 状态栏高度
         int barHeight = BarUtils.getStatusBarHeight();
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mRvHistory = findViewById(R.id.rv_history);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mHomeTab = findViewById(R.id.home_tab);
+        mHomeBg = findViewById(R.id.home_bg);
         // Keep the header below the transparent status bar
         mHomeTab.setPadding(0, barHeight + 10, 0, 0);
         // The adapter starts with no data; items are supplied to it after setup.

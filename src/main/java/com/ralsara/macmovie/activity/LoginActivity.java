@@ -115,37 +115,37 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mCardLogin = (CardView) findViewById(R.id.card_login);
-        mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
-        mBtnLogin = (Button) findViewById(R.id.btn_login);
+        mCardLogin = findViewById(R.id.card_login);
+        mTvToForget = findViewById(R.id.tv_to_forget);
+        mBtnLogin = findViewById(R.id.btn_login);
 
-        mCardRegister = (CardView) findViewById(R.id.card_register);
-        mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
-        mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
+        mCardRegister = findViewById(R.id.card_register);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mBtnRegister = findViewById(R.id.btn_register);
 
-        mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
-        mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        mTvToLogin = findViewById(R.id.tv_to_login);
+        mFlBg = findViewById(R.id.fl_bg);
+        mHomeTab = findViewById(R.id.home_tab);
 
 
 
 
         // Set the Edittext Login-Register
-        mEtLoginUserName = (AppCompatEditText)findViewById(R.id.et_login_user_name);
-        mEtLoginPassword = (AppCompatEditText)findViewById(R.id.et_login_password);
-        mEtRegisterUserName = (AppCompatEditText)findViewById(R.id.et_register_user_name);
-        mEtRegisterPassword = (AppCompatEditText)findViewById(R.id.et_register_password);
-        mEtRegisterConfirmPassword = (AppCompatEditText)findViewById(R.id.et_register_confirm_password);
+        mEtLoginUserName = findViewById(R.id.et_login_user_name);
+        mEtLoginPassword = findViewById(R.id.et_login_password);
+        mEtRegisterUserName = findViewById(R.id.et_register_user_name);
+        mEtRegisterPassword = findViewById(R.id.et_register_password);
+        mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
 
         // Set the Icon
-        mIvLoginPasswordWatch = (ImageView)findViewById(R.id.iv_login_password_watch);
-        mIvRegisterPasswordWatch = (ImageView)findViewById(R.id.iv_register_password_watch);
-        mIvRegisterConfirmPasswordWatch = (ImageView)findViewById(R.id.iv_register_confirm_password_watch);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
 
-        mTvPageTitle = (TextView)findViewById(R.id.tv_page_title);
-        mIvBack = (ImageView)findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mIvBack = findViewById(R.id.iv_back);
 
-        mHomeBg = (ImageView)findViewById(R.id.home_bg);
+        mHomeBg = findViewById(R.id.home_bg);
 
         // Push the home tab below the status bar
         int statusBarHeight = BarUtils.getStatusBarHeight();

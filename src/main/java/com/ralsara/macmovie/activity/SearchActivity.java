@@ -79,16 +79,16 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mIvSearchClear = (ImageView) findViewById(R.id.iv_search_clear);
-        mEditText = (EditText) findViewById(R.id.et_text);
-        mTvSearch = (TextView) findViewById(R.id.tv_search);
-        mHistoryRecyclerView = (RecyclerView) findViewById(R.id.rv_history);
-        mTextViewClear = (TextView) findViewById(R.id.tv_clear);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mHistoryLayout = (LinearLayout) findViewById(R.id.ll_history);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mTagLayout = (TagLayout) findViewById(R.id.tl_hot);
-        mAdContainer = (ViewGroup) findViewById(R.id.ad_container);
+        mIvSearchClear = findViewById(R.id.iv_search_clear);
+        mEditText = findViewById(R.id.et_text);
+        mTvSearch = findViewById(R.id.tv_search);
+        mHistoryRecyclerView = findViewById(R.id.rv_history);
+        mTextViewClear = findViewById(R.id.tv_clear);
+        mIvBack = findViewById(R.id.iv_back);
+        mHistoryLayout = findViewById(R.id.ll_history);
+        mHomeTab = findViewById(R.id.home_tab);
+        mTagLayout = findViewById(R.id.tl_hot);
+        mAdContainer = findViewById(R.id.ad_container);
         // Content now draws under the status bar, which is why the top bar gets extra padding
         // below.
         BarUtils.transparentStatusBar(activity);

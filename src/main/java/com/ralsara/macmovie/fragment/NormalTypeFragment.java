@@ -336,7 +336,7 @@ public class NormalTypeFragment extends BaseFragment {
         case 1289598407:
           return rlFilterType;
         case -1181061458:
-          mRvFilterType = (RecyclerView) rlFilterType.findViewById(R.id.rv_filter_type);
+          mRvFilterType = rlFilterType.findViewById(R.id.rv_filter_type);
           str = "\u06e2\u06e4\u06dc\u06d7\u06da\u06da\u06eb\u06e5\u06e4\u06da\u06d8\u06db\u06e8\u06e5\u06d8\u06e8\u06ec\u06e0\u06e7\u06e5\u06dc\u06e6\u06dc\u06dc\u06d8\u06e0\u06d9\u06df\u06db\u06d6\u06e5\u06e2\u06db\u06e6\u06d8\u06d9\u06e7\u06d7";
           break;
         case -651730988:

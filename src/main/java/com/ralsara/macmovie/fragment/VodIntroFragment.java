@@ -82,15 +82,15 @@ public class VodIntroFragment extends BaseFragment {
     public void initView() {
         // Every id must exist in fragment_vod_intro. A missing one leaves its field null, and
         // initData fails on setText.
-        mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
-        mTvVodScore = (TextView) mRootView.findViewById(R.id.tv_vod_score);
-        mTvVodArea = (TextView) mRootView.findViewById(R.id.tv_vod_area);
-        mTvVodYear = (TextView) mRootView.findViewById(R.id.tv_vod_year);
-        mTvVodClass = (TextView) mRootView.findViewById(R.id.tv_vod_class);
-        mTvVodLang = (TextView) mRootView.findViewById(R.id.tv_vod_lang);
-        mTvVodActor = (TextView) mRootView.findViewById(R.id.tv_vod_actor);
-        mTvVodDirector = (TextView) mRootView.findViewById(R.id.tv_vod_director);
-        mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mTvVodScore = mRootView.findViewById(R.id.tv_vod_score);
+        mTvVodArea = mRootView.findViewById(R.id.tv_vod_area);
+        mTvVodYear = mRootView.findViewById(R.id.tv_vod_year);
+        mTvVodClass = mRootView.findViewById(R.id.tv_vod_class);
+        mTvVodLang = mRootView.findViewById(R.id.tv_vod_lang);
+        mTvVodActor = mRootView.findViewById(R.id.tv_vod_actor);
+        mTvVodDirector = mRootView.findViewById(R.id.tv_vod_director);
+        mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
     }
 
     @Override
