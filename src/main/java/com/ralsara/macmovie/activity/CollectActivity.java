@@ -16,7 +16,6 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -225,7 +224,7 @@ public class CollectActivity extends BaseActivity {
 
     private void loadData() {
         final CollectActivity this$0 = this;
-        ((AHttpTask) OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", Integer.valueOf(mPage)).bind(activity)).setOnResponse(new OnCallback<HttpResult>() {
+        OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", mPage).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
             @Override
             public void on(HttpResult result) {
                 try {

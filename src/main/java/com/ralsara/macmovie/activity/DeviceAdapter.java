@@ -64,7 +64,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case -1656494366:
                     // The unchecked cast icon goes with every row that is not selected.
                     GlideUtils.loadImage(VodDetailActivity.access$5600(this.activity),
-                            Integer.valueOf(R.drawable.svg_cast_unchecked), deviceIcon);
+                            R.drawable.svg_cast_unchecked, deviceIcon);
                     state = "\u06d8\u06db\u06e8\u06db\u06d9\u06dc\u06d8\u06e0\u06e5\u06e2\u06da\u06da\u06e2\u06e4\u06e0\u06e2\u06da\u06e5\u06d9\u06ec\u06df\u06df\u06da\u06d8\u06e5\u06db\u06e8\u06db\u06e8\u06e7\u06eb\u06e7\u06dc\u06eb\u06dc\u06e8\u06d9\u06e7\u06d8\u06dc\u06da\u06e6\u06ec\u06d7\u06e4\u06e2\u06df\u06e4\u06e4\u06d8\u06d8\u06e6\u06df\u06e7\u06db";
                     continue;
                 case -1287902665:
@@ -168,7 +168,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case 1920211977:
                     // The checked cast icon goes with the selected row.
                     GlideUtils.loadImage(VodDetailActivity.access$5500(this.activity),
-                            Integer.valueOf(R.drawable.svg_cast_checked), deviceIcon);
+                            R.drawable.svg_cast_checked, deviceIcon);
                     state = "\u06e5\u06da\u06d7\u06da\u06e2\u06dc\u06d7\u06eb\u06e7\u06d9\u06d6\u06da\u06eb\u06e5\u06e5\u06d8\u06e7\u06ec\u06d9\u06d9\u06d8\u06dc\u06d7\u06e6\u06d6\u06ec\u06e6\u06e1\u06dc\u06e5\u06e2\u06e7\u06d7\u06db\u06e8\u06d6\u06e4\u06e6\u06db\u06e8\u06d9";
                     continue;
                 case 2072908074:
