@@ -94,23 +94,20 @@ public class BatteryView extends View {
     }
 
     private void initPaints() {
-        Paint newHeaderPaint = new Paint();
-        newHeaderPaint.setAntiAlias(true);
-        headerPaint = newHeaderPaint;
+        headerPaint = new Paint();
+        headerPaint.setAntiAlias(true);
         headerPaint.setStyle(Paint.Style.FILL);
         headerPaint.setStrokeWidth(0);
         headerPaint.setColor(headerColor);
 
-        Paint newPowerPaint = new Paint();
-        newPowerPaint.setAntiAlias(true);
-        powerPaint = newPowerPaint;
+        powerPaint = new Paint();
+        powerPaint.setAntiAlias(true);
         powerPaint.setStyle(Paint.Style.FILL);
         powerPaint.setStrokeWidth(0);
         powerPaint.setColor(highColor);
 
-        Paint newBorderPaint = new Paint();
-        newBorderPaint.setAntiAlias(true);
-        borderPaint = newBorderPaint;
+        borderPaint = new Paint();
+        borderPaint.setAntiAlias(true);
         borderPaint.setStyle(Paint.Style.STROKE);
         // The stroke is centered on the rectangle edge, so insetting by borderWidth keeps it
         // inside the view.
@@ -120,24 +117,21 @@ public class BatteryView extends View {
 
     //绘制水平方向的电池
     private void drawHorizontalRight(Canvas canvas) {
-        int width2 = width;
-        float borderInset = borderWidth;
-
         // Built only on the first draw from the size measured then. A later size change keeps this
         // rectangle.
         if (borderRf == null) {
-            borderRf = new RectF(borderInset,
-                    borderInset,
-                    width - borderInset - borderPadding - headerWidth,
-                    height - borderInset);
+            borderRf = new RectF(borderWidth,
+                    borderWidth,
+                    width - borderWidth - borderPadding - headerWidth,
+                    height - borderWidth);
         }
 
         // The header fills the middle third of the height at the right edge. For example, height
         // 30 gives y from 10 to 20.
-        float v1 = height / 3f;
+        float third = height / 3f;
         if (headerRf == null) {
-            headerRf = new RectF(width2 - headerWidth, v1,
-                    width2, (2 * v1));
+            headerRf = new RectF(width - headerWidth, third,
+                    width, (2 * third));
         }
 
         // 首次绘制时读取当前电量
@@ -173,14 +167,12 @@ public class BatteryView extends View {
      */
     public void setPower(int power) {
         currentPower = power;
-        float padding = borderPadding;
-        float border = borderWidth;
         float powerWidth = getHorizontalWidth(power);
         // Before measuring, width and height are 0, so this rectangle has negative extents.
-        powerRf = new RectF(border + padding,
-                border + padding,
-                border + padding + powerWidth,
-                (height - border - padding));
+        powerRf = new RectF(borderWidth + borderPadding,
+                borderWidth + borderPadding,
+                borderWidth + borderPadding + powerWidth,
+                (height - borderWidth - borderPadding));
 
         // Power up to 10 gets lowColor and 11 to 19 gets mediumColor. From 20 up, the color is
         // noChargingHighColor while runnable is null, otherwise highColor.

@@ -70,29 +70,24 @@ public class PlayingView extends View
     {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         mWidth = getMeasuredWidth();
-        float f = getMeasuredHeight();
-        mHeight = f;
+        mHeight = getMeasuredHeight();
         // three bars, each one sixth of the width, separated by gaps of the same size
-        float f1 = mWidth / 6.0F;
-        rectWidth = f1;
+        rectWidth = mWidth / 6.0F;
         // A corner radius of half the bar width makes each bar end in a semicircle.
-        radius = f1 / 2.0F;
+        radius = rectWidth / 2.0F;
         // Example: width 120 and height 80 give bars 20 wide with radius 10, a resting top of 60,
         // and perHeight 20.
-        float f2 = f / 4.0F;
-        perHeight = f2;
-        float f3 = f - f2;
-        topA = f3;
-        topB = f3;
-        topC = f3;
+        perHeight = mHeight / 4.0F;
+        float restingTop = mHeight - perHeight;
+        topA = restingTop;
+        topB = restingTop;
+        topC = restingTop;
         // Shifting every bar by half a bar width centres the group, so with width 120 the bars
         // span 10–30, 50–70 and 90–110.
-        float f4 = f1 / 2.0F;
-        float f5 = rectWidth;
-        float f6 = rectWidth;
-        mRectFA = new RectF(f4, topA, rectWidth + f4, mHeight);
-        mRectFB = new RectF(2.0F * f5 + f4, topB, 3.0F * f5 + f4, mHeight);
-        mRectFC = new RectF(4.0F * f6 + f4, topC, 5.0F * f6 + f4, mHeight);
+        float offset = rectWidth / 2.0F;
+        mRectFA = new RectF(offset, topA, rectWidth + offset, mHeight);
+        mRectFB = new RectF(2.0F * rectWidth + offset, topB, 3.0F * rectWidth + offset, mHeight);
+        mRectFC = new RectF(4.0F * rectWidth + offset, topC, 5.0F * rectWidth + offset, mHeight);
     }
 
     @Override
@@ -102,9 +97,8 @@ public class PlayingView extends View
         // the animators are created and started once, on the first draw
         if (mValueAnimatorA == null)
         {
-            ValueAnimator valueAnimatorA = getValueAnimator();
-            mValueAnimatorA = valueAnimatorA;
-            valueAnimatorA.addUpdateListener(new ValueAnimator.AnimatorUpdateListener()
+            mValueAnimatorA = getValueAnimator();
+            mValueAnimatorA.addUpdateListener(new ValueAnimator.AnimatorUpdateListener()
             {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation)
@@ -112,10 +106,9 @@ public class PlayingView extends View
                     topA = (Float) animation.getAnimatedValue();
                 }
             });
-            ValueAnimator valueAnimatorB = getValueAnimator();
-            mValueAnimatorB = valueAnimatorB;
+            mValueAnimatorB = getValueAnimator();
             // only this listener triggers the redraw for all three bars
-            valueAnimatorB.addUpdateListener(new ValueAnimator.AnimatorUpdateListener()
+            mValueAnimatorB.addUpdateListener(new ValueAnimator.AnimatorUpdateListener()
             {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation)
@@ -124,9 +117,8 @@ public class PlayingView extends View
                     postInvalidate();
                 }
             });
-            ValueAnimator valueAnimatorC = getValueAnimator();
-            mValueAnimatorC = valueAnimatorC;
-            valueAnimatorC.addUpdateListener(new ValueAnimator.AnimatorUpdateListener()
+            mValueAnimatorC = getValueAnimator();
+            mValueAnimatorC.addUpdateListener(new ValueAnimator.AnimatorUpdateListener()
             {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation)
@@ -146,15 +138,9 @@ public class PlayingView extends View
         mRectFA.top = topA;
         mRectFB.top = topB;
         mRectFC.top = topC;
-        RectF rectF = mRectFA;
-        float f = radius;
-        canvas.drawRoundRect(rectF, f, f, mPaint);
-        RectF rectF1 = mRectFB;
-        float f1 = radius;
-        canvas.drawRoundRect(rectF1, f1, f1, mPaint);
-        RectF rectF2 = mRectFC;
-        float f2 = radius;
-        canvas.drawRoundRect(rectF2, f2, f2, mPaint);
+        canvas.drawRoundRect(mRectFA, radius, radius, mPaint);
+        canvas.drawRoundRect(mRectFB, radius, radius, mPaint);
+        canvas.drawRoundRect(mRectFC, radius, radius, mPaint);
     }
 
     @Override
@@ -179,9 +165,7 @@ public class PlayingView extends View
      * mode a full up-and-down cycle takes 1200 ms.
      */
     private ValueAnimator getValueAnimator() {
-        float f1 = perHeight;
-        float f = mHeight;
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(f - f1, f1);
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(mHeight - perHeight, perHeight);
         valueAnimator.setDuration(600L);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
