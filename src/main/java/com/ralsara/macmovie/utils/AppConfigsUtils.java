@@ -23,7 +23,7 @@ public class AppConfigsUtils {
     public static ConfigBean getConfig() {
         String str = "\u06e7\u06d9\u06e6\u06d8\u06d7\u06e0\u06e6\u06d8\u06d7\u06e6\u06e1\u06d8\u06db\u06da\u06d6\u06d7\u06eb\u06e4\u06dc\u06e0\u06d6\u06d8\u06eb\u06d8\u06e6\u06d9\u06e6\u06e7\u06e5\u06e0\u06db\u06df\u06e1\u06e1\u06db\u06df\u06ec\u06d8\u06e1\u06e8\u06d8\u06e2\u06e7\u06e8\u06d8\u06d8\u06db\u06d9\u06db\u06e7\u06da\u06e4\u06d9\u06e1\u06db\u06e6\u06eb\u06e6\u06e7\u06e4";
         ConfigBean configBean = null;
-        String str2 = null;
+        String initData = null;
         outer:
         while (true) {
             switch (str.hashCode() ^ 612 ^ 1004 ^ 297 ^ 1903108569) {
@@ -43,7 +43,7 @@ public class AppConfigsUtils {
                                             str3 = "\u06e2\u06d6\u06e5\u06df\u06e7\u06d8\u06eb\u06e4\u06d9\u06df\u06db\u06d6\u06d8\u06e0\u06e4\u06e1\u06e7\u06d7\u06e1\u06dc\u06e8\u06e2\u06e1\u06db\u06e6\u06d8\u06e4\u06d9\u06eb\u06dc\u06dc\u06d6\u06e8\u06e8\u06df\u06eb\u06e2\u06e7\u06d7\u06e6\u06e2\u06e6\u06e5\u06e6\u06db\u06d9\u06e0\u06d8\u06d7\u06e5\u06d8";
                                             continue middle;
                                         case -935300783:
-                                            if (StringUtils.isEmpty(str2)) {
+                                            if (StringUtils.isEmpty(initData)) {
                                                 str4 = "\u06e1\u06db\u06e1\u06e6\u06e0\u06eb\u06e0\u06e7\u06e8\u06db\u06ec\u06e6\u06d8\u06eb\u06e6\u06e5\u06d8\u06dc\u06e1\u06e2\u06e1\u06e4\u06e5\u06e8\u06dc\u06dc\u06e4\u06e0\u06d7\u06d8\u06d6\u06df\u06e0\u06e2\u06dc\u06da\u06e4\u06d6\u06d8\u06e2\u06dc\u06da\u06ec\u06e4\u06d8\u06d8\u06e0\u06d6\u06e7\u06e6\u06e7\u06d8\u06d8\u06e0\u06ec\u06dc\u06e7\u06ec";
                                             } else {
                                                 str4 = "\u06d7\u06da\u06e8\u06d8\u06da\u06e0\u06dc\u06d8\u06eb\u06dc\u06d7\u06e4\u06e2\u06dc\u06d8\u06e2\u06e5\u06d8\u06e2\u06da\u06e6\u06d8\u06e1\u06ec\u06e6\u06dc\u06e1\u06e6\u06d8\u06d8\u06e4\u06d9\u06da\u06df\u06d6\u06d8";
@@ -70,12 +70,12 @@ public class AppConfigsUtils {
                         }
                     }
                 case -921234365:
-                    configBean = ((HomeBox) JsonKit.toBean(HomeBox.class, str2)).getConfig();
+                    configBean = ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getConfig();
                     break;
                 case -243754911:
                     break;
                 case 520683069:
-                    str2 = SPUtils.getInstance().getString("app_init_data", "");
+                    initData = SPUtils.getInstance().getString("app_init_data", "");
                     str = "\u06eb\u06e1\u06da\u06e7\u06ec\u06da\u06e4\u06e7\u06e0\u06da\u06d7\u06da\u06d6\u06e8\u06d8\u06d6\u06e1\u06d6\u06d8\u06d9\u06eb\u06e2\u06d8\u06e4\u06d9\u06eb\u06d9\u06d6\u06e4\u06e4\u06e8\u06e6\u06db\u06dc\u06eb\u06e6\u06df\u06df\u06db\u06dc\u06d8\u06d9\u06da\u06d8";
                     continue;
                 default:

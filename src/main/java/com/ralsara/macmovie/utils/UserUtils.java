@@ -25,9 +25,9 @@ public class UserUtils {
         }
     }
 
-    public static void saveUserInfo(String str) {
+    public static void saveUserInfo(String userInfo) {
         // Written synchronously (commit)
-        SPUtils.getInstance().put("user_info", str, true);
+        SPUtils.getInstance().put("user_info", userInfo, true);
     }
 
     public static boolean userIsLogin() {
