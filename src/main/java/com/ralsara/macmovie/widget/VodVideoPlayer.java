@@ -69,7 +69,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private ImageView mDanmakuSwitch;
     private TextView mTitleView;
     private RecyclerView mUrlRecyclerView;
-    private VodVideoPlayer$5 mSourceAdapter;
+    private PlayerSourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
     private VodVideoPlayer$11 mSpeedAdapter;
     private SpeedAdapter mFrameAdapter;
@@ -125,7 +125,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         RecyclerView rvSource = findViewById(R.id.rv_source);
         rvSource.setLayoutManager(new LinearLayoutManager(context));
-        mSourceAdapter = new VodVideoPlayer$5(this, R.layout.item_player_source, mPlayerInfoList);
+        mSourceAdapter = new PlayerSourceAdapter(this, R.layout.item_player_source, mPlayerInfoList);
         mSourceAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
         rvSource.setAdapter(mSourceAdapter);
         mUrlRecyclerView = findViewById(R.id.rv_url);

@@ -9,7 +9,7 @@ import com.ralsara.macmovie.box.VodPlayListBox;
  * episode count for a row is read from the player's own VodPlayListBox collection at the same
  * position.
  */
-class VodVideoPlayer$5 extends com.chad.library.adapter.base.BaseQuickAdapter<PlayerInfoBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
+class PlayerSourceAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<PlayerInfoBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
     private final VodVideoPlayer player;
 
@@ -18,7 +18,7 @@ class VodVideoPlayer$5 extends com.chad.library.adapter.base.BaseQuickAdapter<Pl
      * BaseQuickAdapter. The player is kept so each bind can read the current source position and
      * the play list boxes.
      */
-    VodVideoPlayer$5(VodVideoPlayer player, int arg0, java.util.List<PlayerInfoBean> arg1) {
+    PlayerSourceAdapter(VodVideoPlayer player, int arg0, java.util.List<PlayerInfoBean> arg1) {
         super(arg0, arg1);
         this.player = player;
     }
