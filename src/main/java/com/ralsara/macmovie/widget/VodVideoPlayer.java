@@ -146,7 +146,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerClickListener(this));
         findViewById(R.id.tv_menu_source).setOnClickListener(new VodVideoPlayerVisibleClickListener(this));
-        findViewById(R.id.tv_player_url).setOnClickListener(new VodVideoPlayer$10(this));
+        findViewById(R.id.tv_player_url).setOnClickListener(new UrlPanelClickListener(this));
         findViewById(R.id.tv_player_speed).setOnClickListener(new VodShowClickListener(this));
         findViewById(R.id.tv_player_frame).setOnClickListener(new VodRevealClickListener(this));
         findViewById(R.id.tv_player_menu).setOnClickListener(new VodVideoPlayerMenuClickListener(this));

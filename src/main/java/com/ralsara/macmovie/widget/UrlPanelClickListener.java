@@ -6,9 +6,9 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer. It keeps only that player reference, and all of its
  * work goes through the player's access methods.
  */
-class VodVideoPlayer$10 implements View.OnClickListener {
+class UrlPanelClickListener implements View.OnClickListener {
 
-    VodVideoPlayer$10(VodVideoPlayer player) {
+    UrlPanelClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
