@@ -71,7 +71,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private RecyclerView mUrlRecyclerView;
     private PlayerSourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
-    private VodVideoPlayer$11 mSpeedAdapter;
+    private PlayerSpeedAdapter mSpeedAdapter;
     private SpeedAdapter mFrameAdapter;
     // The fields below are set in init(), which the super constructor calls before field initializers run.
     private List<SpeedBean> mSpeedList;
@@ -135,7 +135,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mUrlRecyclerView.setAdapter(mUrlAdapter);
         RecyclerView rvSpeed = findViewById(R.id.rv_speed);
         rvSpeed.setLayoutManager(new LinearLayoutManager(context));
-        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_player_speed, mSpeedList);
+        mSpeedAdapter = new PlayerSpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
         mSpeedAdapter.setOnItemClickListener(new VodItemClickListener(this));
         rvSpeed.setAdapter(mSpeedAdapter);
         RecyclerView rvFrame = findViewById(R.id.rv_frame);

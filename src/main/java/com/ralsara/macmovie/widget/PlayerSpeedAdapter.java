@@ -15,9 +15,9 @@ import java.util.List;
  * Adapter for the playback speed list. It draws each SpeedBean row and colours the row whose
  * position equals the player's access$2200 value differently from the rest.
  */
-class VodVideoPlayer$11 extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
+class PlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
 
-    VodVideoPlayer$11(VodVideoPlayer player, int layoutResId, List<SpeedBean> data) {
+    PlayerSpeedAdapter(VodVideoPlayer player, int layoutResId, List<SpeedBean> data) {
         super(layoutResId, data);
         this.player = player;
     }
