@@ -22,9 +22,9 @@ import java.util.List;
  * this$1 supplies the context.
  */
 class VodVideoPlayer$17$1 extends OnBindView {
-   final VodVideoPlayer$17 this$1;
+   final DanmuDialogClickListener this$1;
 
-   VodVideoPlayer$17$1(VodVideoPlayer$17 outer, int layoutId) {
+   VodVideoPlayer$17$1(DanmuDialogClickListener outer, int layoutId) {
       super(layoutId);
       this.this$1 = outer;
    }

@@ -154,7 +154,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$18(this));
         findViewById(R.id.tv_player_cast).setOnClickListener(new CastClickListener(this));
         findViewById(R.id.tv_player_retry).setOnClickListener(new VodVideoPlayerRetryClickListener(this));
-        findViewById(R.id.tv_player_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
+        findViewById(R.id.tv_player_danmu).setOnClickListener(new DanmuDialogClickListener(this, context));
         mDanmakuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
         OnClickListener hidePanels = v -> hidePanels();
         for (View panel : new View[]{mSourceLayout, Clarity_Pop_Window, mSpeedLayout, mFrameLayout, mMenuLayout}) {

@@ -13,12 +13,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler bound to a VodVideoPlayer. UserUtils.userIsLogin() decides whether the path
  * reaches the case that opens LoginActivity or the case that shows the send-danmu bottom dialog.
  */
-class VodVideoPlayer$17 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+class DanmuDialogClickListener implements View.OnClickListener {
+    final VodVideoPlayer player;
     final Context val$context;
 
-    VodVideoPlayer$17(VodVideoPlayer VodVideoPlayer, Context context) {
-        this.this$0 = VodVideoPlayer;
+    DanmuDialogClickListener(VodVideoPlayer player, Context context) {
+        this.player = player;
         this.val$context = context;
     }
 
