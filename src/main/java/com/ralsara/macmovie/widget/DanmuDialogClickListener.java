@@ -102,10 +102,10 @@ class DanmuDialogClickListener implements View.OnClickListener {
                     state = "\u06d6\u06d9\u06e7\u06db\u06db\u06e6\u06d7\u06db\u06e0\u06d7\u06df\u06e8\u06d7\u06e5\u06e5\u06d8\u06e8\u06d8\u06d6\u06e2\u06e5\u06e0\u06eb\u06eb\u06ec\u06d6\u06d7\u06e1\u06e0\u06dc\u06e1\u06d8";
                     break;
                 case 1610057136:
-                    // The dialog content comes from VodVideoPlayer$17$1 built with
+                    // The dialog content comes from DanmuDialogBindView built with
                     // layout_send_danmu. setAllowInterceptTouch(false) is applied to the object
                     // that show returns.
-                    BottomDialog.show(new VodVideoPlayer$17$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new DanmuDialogBindView(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     state = "\u06e2\u06d6\u06df\u06d6\u06db\u06d8\u06e6\u06da\u06dc\u06d8\u06d8\u06da\u06df\u06e5\u06e7\u06e0\u06d8\u06e7\u06ec\u06df\u06e7\u06e8\u06d9\u06db\u06eb\u06d8\u06df\u06e6\u06d8\u06da\u06db\u06eb\u06ec\u06ec\u06eb\u06eb\u06db\u06d8\u06e0\u06e1\u06d8\u06e4\u06dc\u06e7\u06d7\u06e0\u06db\u06d8\u06e1\u06e6\u06ec\u06d7\u06e2\u06e4\u06e6\u06d8";
                     break;

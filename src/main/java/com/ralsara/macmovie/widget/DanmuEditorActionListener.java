@@ -14,9 +14,9 @@ class DanmuEditorActionListener
 implements TextView.OnEditorActionListener{
     final EditText etDanmu; 
     /**
-     * owner is used only to reach the enclosing VodVideoPlayer through this$1.player.
+     * owner is used only to reach the enclosing VodVideoPlayer through clickListener.player.
      */
-    final BottomDialog dialog; final VodVideoPlayer$17$1 owner;
+    final BottomDialog dialog; final DanmuDialogBindView owner;
 
     @Override
     public boolean onEditorAction(TextView tv, final int n, final KeyEvent keyEvent) {
@@ -32,7 +32,7 @@ implements TextView.OnEditorActionListener{
             // t unchanged and loops again.
             switch (t.hashCode() ^ 0x2f4 ^ 0x399 ^ 0x2a3 ^ 0x6d7520a2) {
                 case -1486803665: {
-                    VodVideoPlayer.access$2900(this.owner.this$1.player, s, this.dialog);
+                    VodVideoPlayer.access$2900(this.owner.clickListener.player, s, this.dialog);
                     t = "\u06e0\u06d8\u06e5\u06e6\u06e0\u06e5\u06d7\u06e1\u06df\u06e0\u06e2\u06e2\u06e8\u06df\u06dc\u06e5\u06e8\u06e2\u06e7\u06e5\u06d8\u06d8\u06ec\u06d6\u06df\u06da\u06d6\u06d8\u06db\u06e5\u06d9\u06d6\u06e8\u06d9\u06e6\u06e8\u06e7\u06d8\u06df\u06e4\u06e6\u06e7\u06e5\u06df\u06dc\u06e7\u06df\u06e5\u06d9";
                     continue;
                 }
@@ -137,7 +137,7 @@ implements TextView.OnEditorActionListener{
      * All three references are kept for the listener's lifetime. A null etDanmu fails with a
      * NullPointerException once the text is read.
      */
-    DanmuEditorActionListener(final VodVideoPlayer$17$1 owner, final EditText etDanmu, final BottomDialog dialog) {
+    DanmuEditorActionListener(final DanmuDialogBindView owner, final EditText etDanmu, final BottomDialog dialog) {
         this.owner = owner;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

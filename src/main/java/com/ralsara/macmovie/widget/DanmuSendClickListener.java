@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuSendClickListener 
 implements View.OnClickListener{
-    final EditText etDanmu; final VodVideoPlayer$17$1 owner;
+    final EditText etDanmu; final DanmuDialogBindView owner;
     final BottomDialog dialog; 
 
     @Override
@@ -42,7 +42,7 @@ implements View.OnClickListener{
                     continue;
                 }
                 case 1518222668: {
-                    VodVideoPlayer.access$2900(this.owner.this$1.player, s, this.dialog);
+                    VodVideoPlayer.access$2900(this.owner.clickListener.player, s, this.dialog);
                     t = "\u06da\u06e2\u06e5\u06d8\u06ec\u06dc\u06d8\u06e8\u06e5\u06e6\u06da\u06df\u06e8\u06eb\u06dc\u06eb\u06e6\u06eb\u06e1\u06d8\u06db\u06db\u06e8\u06d8\u06e8\u06db\u06e1\u06d8\u06e4\u06e7\u06d7\u06e4\u06e7\u06e2\u06d9\u06e5\u06d8\u06d8\u06da\u06e0\u06ec\u06d7\u06dc\u06e7\u06d8\u06e6\u06e6\u06da\u06eb\u06d6\u06d8\u06d6\u06e4\u06e1";
                     continue;
                 }
@@ -57,7 +57,7 @@ implements View.OnClickListener{
         }
     }
     
-    DanmuSendClickListener(final VodVideoPlayer$17$1 owner, final EditText etDanmu, final BottomDialog dialog) {
+    DanmuSendClickListener(final DanmuDialogBindView owner, final EditText etDanmu, final BottomDialog dialog) {
         this.owner = owner;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

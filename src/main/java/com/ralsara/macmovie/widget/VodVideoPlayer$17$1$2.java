@@ -14,12 +14,12 @@ import java.util.List;
  * the list.
  */
 class VodVideoPlayer$17$1$2 implements OnItemClickListener {
-    final VodVideoPlayer$17$1 outerClass;
+    final DanmuDialogBindView outerClass;
     final List val$colorList;
     final BaseQuickAdapter val$rvDanmuColorAdapter;
 
 
-    VodVideoPlayer$17$1$2(VodVideoPlayer$17$1 outer, List colorList, BaseQuickAdapter colorAdapter) {
+    VodVideoPlayer$17$1$2(DanmuDialogBindView outer, List colorList, BaseQuickAdapter colorAdapter) {
         this.outerClass = outer;
         this.val$colorList = colorList;
         this.val$rvDanmuColorAdapter = colorAdapter;

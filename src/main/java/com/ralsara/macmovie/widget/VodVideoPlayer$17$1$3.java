@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.Utils;
  * Runnable that focuses the bullet-comment input field and brings up the soft keyboard for it.
  */
 class VodVideoPlayer$17$1$3 implements Runnable {
-    final VodVideoPlayer$17$1 outerClass;
+    final DanmuDialogBindView outerClass;
     final EditText val$etDanmu;
 
 
-    VodVideoPlayer$17$1$3(VodVideoPlayer$17$1 outer, EditText etDanmu) {
+    VodVideoPlayer$17$1$3(DanmuDialogBindView outer, EditText etDanmu) {
         this.outerClass = outer;
         this.val$etDanmu = etDanmu;
     }

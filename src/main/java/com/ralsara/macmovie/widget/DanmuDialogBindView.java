@@ -19,14 +19,14 @@ import java.util.List;
 
 /**
  * Binds the custom view of a DialogX BottomDialog: a color list, a text field and a send button.
- * this$1 supplies the context.
+ * clickListener supplies the context.
  */
-class VodVideoPlayer$17$1 extends OnBindView {
-   final DanmuDialogClickListener this$1;
+class DanmuDialogBindView extends OnBindView {
+   final DanmuDialogClickListener clickListener;
 
-   VodVideoPlayer$17$1(DanmuDialogClickListener outer, int layoutId) {
+   DanmuDialogBindView(DanmuDialogClickListener outer, int layoutId) {
       super(layoutId);
-      this.this$1 = outer;
+      this.clickListener = outer;
    }
 
    /**
@@ -52,7 +52,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
             case -2000257142:
                // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false, so
                // the colors run left to right in one row.
-               colorView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
+               colorView.setLayoutManager(new LinearLayoutManager(this.clickListener.val$context, 0, false));
                state = "\u06e0\u06e8\u06e1\u06d8\u06d7\u06e7\u06d8\u06d8\u06eb\u06dc\u06dc\u06d8\u06dc\u06e7\u06d6\u06d8\u06e6\u06d9\u06e4\u06e6\u06e5\u06e5\u06e6\u06e5\u06e4\u06e8\u06dc\u06e5\u06e4\u06e4\u06d9\u06dc\u06df\u06d9\u06e1\u06d9\u06e2\u06e7\u06e0\u06d7\u06df\u06df\u06da\u06e0\u06e0\u06e1\u06dc\u06d7\u06e8\u06da\u06ec\u06eb\u06e1\u06e1\u06e5\u06e6\u06e6\u06df";
                break;
             case -1893081379:
