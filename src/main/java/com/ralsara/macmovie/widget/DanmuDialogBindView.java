@@ -120,7 +120,7 @@ class DanmuDialogBindView extends OnBindView {
                break;
             case 2145340200:
                // The click listener gets both the list and the adapter it belongs to.
-               adapter.setOnItemClickListener(new VodVideoPlayer$17$1$2(this, colorList, adapter));
+               adapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, adapter));
                state = "\u06d9\u06e1\u06d8\u06eb\u06e6\u06ec\u06dc\u06d9\u06e1\u06d8\u06e4\u06d6\u06d9\u06ec\u06eb\u06db\u06db\u06ec\u06e6\u06d8\u06e1\u06df\u06e8\u06d8\u06d7\u06e8\u06dc\u06d8\u06e8\u06d6\u06da\u06d9\u06e2\u06d8\u06d8\u06db\u06d7\u06e8\u06d8\u06ec\u06d8\u06e7\u06d8\u06eb\u06e8\u06d8\u06d8\u06ec\u06d9\u06dc\u06db\u06e4\u06e5\u06e5\u06e4\u06e8\u06e6\u06df\u06e4\u06da\u06e1\u06d8\u06d8";
                break;
             // A state whose hash matches no case is evaluated again unchanged, so the loop never

@@ -13,13 +13,13 @@ import java.util.List;
  * Item-click handler for the bullet-comment colour list: it stores the chosen colour and redraws
  * the list.
  */
-class VodVideoPlayer$17$1$2 implements OnItemClickListener {
+class DanmuColorClickListener implements OnItemClickListener {
     final DanmuDialogBindView outerClass;
     final List val$colorList;
     final BaseQuickAdapter val$rvDanmuColorAdapter;
 
 
-    VodVideoPlayer$17$1$2(DanmuDialogBindView outer, List colorList, BaseQuickAdapter colorAdapter) {
+    DanmuColorClickListener(DanmuDialogBindView outer, List colorList, BaseQuickAdapter colorAdapter) {
         this.outerClass = outer;
         this.val$colorList = colorList;
         this.val$rvDanmuColorAdapter = colorAdapter;
