@@ -68,7 +68,7 @@ class DanmuDialogBindView extends OnBindView {
             case -1614297859:
                // The runnable is posted to the text field's own message queue and runs 100 ms
                // later, not during binding.
-               danmuText.postDelayed(new VodVideoPlayer$17$1$3(this, danmuText), 100L);
+               danmuText.postDelayed(new DanmuKeyboardRunnable(this, danmuText), 100L);
                state = "\u06da\u06eb\u06e0\u06e2\u06dc\u06d8\u06d8\u06ec\u06ec\u06e6\u06d7\u06d8\u06e2\u06e6\u06e6\u06db\u06e1\u06e6\u06e7\u06e0\u06eb\u06e7\u06d6\u06e8\u06df\u06df\u06e8\u06e7\u06e0\u06e0\u06ec\u06e0\u06e0\u06dc\u06e7\u06e6\u06df\u06d9\u06e1\u06dc\u06e1\u06e5\u06d8\u06d9\u06df\u06e1\u06d8\u06ec\u06dc\u06e8\u06d8\u06e0\u06db\u06e7\u06e2\u06e1\u06d8";
                break;
             case -1458079140:

@@ -9,12 +9,12 @@ import com.blankj.utilcode.util.Utils;
 /**
  * Runnable that focuses the bullet-comment input field and brings up the soft keyboard for it.
  */
-class VodVideoPlayer$17$1$3 implements Runnable {
+class DanmuKeyboardRunnable implements Runnable {
     final DanmuDialogBindView outerClass;
     final EditText val$etDanmu;
 
 
-    VodVideoPlayer$17$1$3(DanmuDialogBindView outer, EditText etDanmu) {
+    DanmuKeyboardRunnable(DanmuDialogBindView outer, EditText etDanmu) {
         this.outerClass = outer;
         this.val$etDanmu = etDanmu;
     }
