@@ -151,7 +151,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_player_frame).setOnClickListener(new VodRevealClickListener(this));
         findViewById(R.id.tv_player_menu).setOnClickListener(new VodVideoPlayerMenuClickListener(this));
         findViewById(R.id.tv_player_next).setOnClickListener(new NextEpisodeListener(this));
-        findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$18(this));
+        findViewById(R.id.tv_player_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_player_cast).setOnClickListener(new CastClickListener(this));
         findViewById(R.id.tv_player_retry).setOnClickListener(new VodVideoPlayerRetryClickListener(this));
         findViewById(R.id.tv_player_danmu).setOnClickListener(new DanmuDialogClickListener(this, context));
