@@ -260,7 +260,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     // ---- the player's own jobs ----
 
     void resolveDanmakuShow() {
-        post(new VodVideoPlayer$25(this));
+        post(new DanmakuShowRunnable(this));
     }
 
     void updateDanmakuSwitchState() {

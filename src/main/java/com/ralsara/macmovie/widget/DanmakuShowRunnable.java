@@ -5,10 +5,10 @@ package com.ralsara.macmovie.widget;
  * access$500 according to the step the state string selects. It keeps nothing of its own between
  * runs.
  */
-class VodVideoPlayer$25 implements Runnable {
+class DanmakuShowRunnable implements Runnable {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$25(VodVideoPlayer player) {
+    DanmakuShowRunnable(VodVideoPlayer player) {
         super();
         this.player = player;
     }
