@@ -229,7 +229,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The sniffing found nothing: the error view with its retry. */
     public void parseError() {
-        post(new VodVideoPlayer$26(this));
+        post(new ErrorUiRunnable(this));
     }
 
     /** The source and episode playing. */

@@ -4,10 +4,10 @@ package com.ralsara.macmovie.widget;
  * Runnable that switches its VodVideoPlayer to the error UI. changeUiToError works on views, so
  * this must run on the thread that owns them.
  */
-class VodVideoPlayer$26 implements Runnable {
+class ErrorUiRunnable implements Runnable {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$26(VodVideoPlayer player) {
+    ErrorUiRunnable(VodVideoPlayer player) {
         super();
         this.player = player;
     }
