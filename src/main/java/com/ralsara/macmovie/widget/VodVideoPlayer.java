@@ -204,7 +204,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTitleView.setText(title);
         mDanmuList.clear();
         mDanmakuView.clear(1001);
-        DanmuUtils.getDanmuList(mVodBean.getVodId(), vodSwitchBean.getUrlPosition(), new VodVideoPlayer$27(this));
+        DanmuUtils.getDanmuList(mVodBean.getVodId(), vodSwitchBean.getUrlPosition(), new DanmuListCallback(this));
         castScreen.parseFinish();
         if (StringUtils.isEmpty(VodUtils.getUrlSuffix(playUrlBean.getUrl()))) {
             release();

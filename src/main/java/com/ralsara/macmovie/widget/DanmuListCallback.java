@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * DanmuListener that passes a newly delivered danmaku list to its player.
  */
-class VodVideoPlayer$27 implements DanmuListener {
+class DanmuListCallback implements DanmuListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$27(VodVideoPlayer player) {
+    DanmuListCallback(VodVideoPlayer player) {
         super();
         this.player = player;
     }
