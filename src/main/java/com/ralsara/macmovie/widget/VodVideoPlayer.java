@@ -69,9 +69,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private ImageView mDanmakuSwitch;
     private TextView mTitleView;
     private RecyclerView mUrlRecyclerView;
-    private VodVideoPlayer$5 mSourceAdapter;
+    private PlayerSourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
-    private VodVideoPlayer$11 mSpeedAdapter;
+    private PlayerSpeedAdapter mSpeedAdapter;
     private SpeedAdapter mFrameAdapter;
     // The fields below are set in init(), which the super constructor calls before field initializers run.
     private List<SpeedBean> mSpeedList;
@@ -125,7 +125,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         RecyclerView rvSource = findViewById(R.id.rv_source);
         rvSource.setLayoutManager(new LinearLayoutManager(context));
-        mSourceAdapter = new VodVideoPlayer$5(this, R.layout.item_player_source, mPlayerInfoList);
+        mSourceAdapter = new PlayerSourceAdapter(this, R.layout.item_player_source, mPlayerInfoList);
         mSourceAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
         rvSource.setAdapter(mSourceAdapter);
         mUrlRecyclerView = findViewById(R.id.rv_url);
@@ -135,7 +135,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mUrlRecyclerView.setAdapter(mUrlAdapter);
         RecyclerView rvSpeed = findViewById(R.id.rv_speed);
         rvSpeed.setLayoutManager(new LinearLayoutManager(context));
-        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_player_speed, mSpeedList);
+        mSpeedAdapter = new PlayerSpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
         mSpeedAdapter.setOnItemClickListener(new VodItemClickListener(this));
         rvSpeed.setAdapter(mSpeedAdapter);
         RecyclerView rvFrame = findViewById(R.id.rv_frame);
@@ -146,15 +146,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerClickListener(this));
         findViewById(R.id.tv_menu_source).setOnClickListener(new VodVideoPlayerVisibleClickListener(this));
-        findViewById(R.id.tv_player_url).setOnClickListener(new VodVideoPlayer$10(this));
+        findViewById(R.id.tv_player_url).setOnClickListener(new UrlPanelClickListener(this));
         findViewById(R.id.tv_player_speed).setOnClickListener(new VodShowClickListener(this));
         findViewById(R.id.tv_player_frame).setOnClickListener(new VodRevealClickListener(this));
         findViewById(R.id.tv_player_menu).setOnClickListener(new VodVideoPlayerMenuClickListener(this));
         findViewById(R.id.tv_player_next).setOnClickListener(new NextEpisodeListener(this));
-        findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$18(this));
+        findViewById(R.id.tv_player_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_player_cast).setOnClickListener(new CastClickListener(this));
         findViewById(R.id.tv_player_retry).setOnClickListener(new VodVideoPlayerRetryClickListener(this));
-        findViewById(R.id.tv_player_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
+        findViewById(R.id.tv_player_danmu).setOnClickListener(new DanmuDialogClickListener(this, context));
         mDanmakuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
         OnClickListener hidePanels = v -> hidePanels();
         for (View panel : new View[]{mSourceLayout, Clarity_Pop_Window, mSpeedLayout, mFrameLayout, mMenuLayout}) {
@@ -204,7 +204,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTitleView.setText(title);
         mDanmuList.clear();
         mDanmakuView.clear(1001);
-        DanmuUtils.getDanmuList(mVodBean.getVodId(), vodSwitchBean.getUrlPosition(), new VodVideoPlayer$27(this));
+        DanmuUtils.getDanmuList(mVodBean.getVodId(), vodSwitchBean.getUrlPosition(), new DanmuListCallback(this));
         castScreen.parseFinish();
         if (StringUtils.isEmpty(VodUtils.getUrlSuffix(playUrlBean.getUrl()))) {
             release();
@@ -229,7 +229,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The sniffing found nothing: the error view with its retry. */
     public void parseError() {
-        post(new VodVideoPlayer$26(this));
+        post(new ErrorUiRunnable(this));
     }
 
     /** The source and episode playing. */
@@ -260,7 +260,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     // ---- the player's own jobs ----
 
     void resolveDanmakuShow() {
-        post(new VodVideoPlayer$25(this));
+        post(new DanmakuShowRunnable(this));
     }
 
     void updateDanmakuSwitchState() {
