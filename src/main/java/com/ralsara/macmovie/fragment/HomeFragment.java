@@ -145,9 +145,9 @@ public class HomeFragment extends BaseFragment {
             boolean hasBanner = typeBox.getBannerList() != null && !typeBox.getBannerList().isEmpty();
             mFragments.add(hasBanner ? NormalTypeBannerFragment.newInstance(typeBox.getTypeId()) : NormalTypeFragment.newInstance(typeBox.getTypeId()));
         }
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomeTypePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new HomeFragment$9(this));
+        commonNavigator.setAdapter(new HomeTypeNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
 
@@ -156,7 +156,7 @@ public class HomeFragment extends BaseFragment {
         if (historyVod != null) {
             mClContinuePlay.setVisibility(View.VISIBLE);
             mTvVodName.setText(historyVod.getVodName());
-            mClContinuePlay.setOnClickListener(new HomeFragment$6(this, historyVod));
+            mClContinuePlay.setOnClickListener(new ContinuePlayClickListener(this, historyVod));
             int[] totalTime = {CONTINUE_TIP_SECONDS};
             mContinueTipTimer = new HomeFragmentTimer(this, totalTime[0] * 1000L, 1000L, totalTime);
             mContinueTipTimer.start();
@@ -172,7 +172,7 @@ public class HomeFragment extends BaseFragment {
         Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         String noticeId = String.valueOf(notice.getId());
         if (!noticeIdSet.contains(noticeId)) {
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
+            CustomDialog.show(new NoticeBindView(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
         }
     }
 

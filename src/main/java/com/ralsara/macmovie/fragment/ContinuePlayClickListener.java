@@ -10,7 +10,7 @@ import com.ralsara.macmovie.database.HistoryVod;
  * Click handler for a watch-history entry: it reads the entry's vod id and can open
  * VodDetailActivity with that id as an extra.
  */
-class HomeFragment$6 implements View.OnClickListener {
+class ContinuePlayClickListener implements View.OnClickListener {
     final HomeFragment fragment;
     final HistoryVod historyVod;
 
@@ -18,7 +18,7 @@ class HomeFragment$6 implements View.OnClickListener {
      * Both references are fixed at construction, so each click acts on the same fragment and
      * history record.
      */
-    HomeFragment$6(final HomeFragment fragment, final HistoryVod historyVod) {
+    ContinuePlayClickListener(final HomeFragment fragment, final HistoryVod historyVod) {
         this.fragment = fragment;
         this.historyVod = historyVod;
     }

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 /**
  * Listener that closes the notice dialog and records the notice id as ignored.
  */
-class HomeFragment$7$2 implements View.OnClickListener {
-    final HomeFragment$7 parent;
+class NoticeIgnoreClickListener implements View.OnClickListener {
+    final NoticeBindView parent;
     final CustomDialog dialog;
 
-    HomeFragment$7$2(final HomeFragment$7 parent, final CustomDialog dialog) {
+    NoticeIgnoreClickListener(final NoticeBindView parent, final CustomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

@@ -17,11 +17,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * returns. An unmatched key spins in default without change, so editing any key string can hang
  * the call.
  */
-class HomeFragment$9 extends CommonNavigatorAdapter {
+class HomeTypeNavigatorAdapter extends CommonNavigatorAdapter {
 
     final HomeFragment fragment;
 
-    HomeFragment$9(HomeFragment fragment) {
+    HomeTypeNavigatorAdapter(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -186,7 +186,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                     continue;
                 case 1635660337:
                     // A fresh listener per title binds each tab to its own position i.
-                    view.setOnClickListener(new HomeFragment$9$1(this, i));
+                    view.setOnClickListener(new HomeTypeTabClickListener(this, i));
                     s = "\u06db\u06e2\u06df\u06e5\u06e4\u06e8\u06dc\u06df\u06e4\u06dc\u06eb\u06d9\u06db\u06eb\u06dc\u06d8\u06da\u06e0\u06db\u06d7\u06df\u06e2\u06df\u06e0\u06e0\u06eb\u06e1\u06df\u06d7\u06e4\u06e4\u06dc\u06e7\u06df\u06e2\u06d6\u06ec\u06e8\u06d8\u06ec";
                     continue;
                 case 1862450642:

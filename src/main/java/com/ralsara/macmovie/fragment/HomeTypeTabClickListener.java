@@ -6,12 +6,12 @@ import android.view.View;
  * Click handler for one tab title. It keeps the adapter and the tab position exactly as they were
  * when the title view was built.
  */
-class HomeFragment$9$1 implements View.OnClickListener {
+class HomeTypeTabClickListener implements View.OnClickListener {
 
-    final HomeFragment$9 adapter;
+    final HomeTypeNavigatorAdapter adapter;
     final int index;
 
-    HomeFragment$9$1(HomeFragment$9 adapter, int index) {
+    HomeTypeTabClickListener(HomeTypeNavigatorAdapter adapter, int index) {
         this.adapter = adapter;
         this.index = index;
     }

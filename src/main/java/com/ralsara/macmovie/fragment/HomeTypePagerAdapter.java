@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * ViewPager adapter whose pages and titles come from two HomeFragment collections, reached through
  * access$600 and access$700.
  */
-class HomeFragment$8 extends FragmentStatePagerAdapter {
+class HomeTypePagerAdapter extends FragmentStatePagerAdapter {
     @Override // androidx.viewpager.widget.PagerAdapter
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         // Each case sets the next state string, and that string's hash picks the next case. Only
@@ -50,7 +50,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
      * fragmentManager is handed to the base adapter, which adds and removes the page fragments
      * through it.
      */
-    HomeFragment$8(HomeFragment homeFragment, FragmentManager fragmentManager) {
+    HomeTypePagerAdapter(HomeFragment homeFragment, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.homeFragment = homeFragment;
     }

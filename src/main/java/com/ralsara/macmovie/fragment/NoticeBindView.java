@@ -15,7 +15,7 @@ import java.util.Set;
  * Fills the notice dialog's custom layout: the title text, the HTML body in a WebView, and click
  * handlers on the OK and cancel buttons. Each handler is given the dialog so it can act on it.
  */
-class HomeFragment$7 extends OnBindView<CustomDialog> {
+class NoticeBindView extends OnBindView<CustomDialog> {
     @Override // com.kongzue.dialogx.interfaces.OnBindView
     public void onBind(CustomDialog customDialog, View view) {
         // This string sets the order of steps. Each case runs one step and then sets the string
@@ -46,7 +46,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case -1112090385:
                     // Both listeners receive this binder and the dialog, so they can reach the
                     // captured notice, noticeIdSet and noticeId through it.
-                    textView2.setOnClickListener(new HomeFragment$7$2(this, customDialog));
+                    textView2.setOnClickListener(new NoticeIgnoreClickListener(this, customDialog));
                     state = "\u06d6\u06db\u06d7\u06e8\u06d6\u06e7\u06e5\u06ec\u06e1\u06d8\u06ec\u06e1\u06e1\u06e4\u06d6\u06d8\u06d7\u06ec\u06d6\u06ec\u06e8\u06ec\u06e6\u06e1\u06e4\u06ec\u06d8\u06d6\u06d8\u06d7\u06e6\u06e5\u06e5\u06d6\u06dc\u06d8\u06e6\u06df\u06e8";
                     continue;
                 case -793318830:
@@ -78,7 +78,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     state = "\u06e4\u06e4\u06d9\u06e4\u06db\u06d8\u06d8\u06d7\u06d6\u06e5\u06d8\u06ec\u06e5\u06e8\u06d8\u06d6\u06d9\u06da\u06ec\u06dc\u06e2\u06e2\u06eb\u06dc\u06db\u06e1\u06da\u06d8\u06d8\u06e7\u06d8\u06e5\u06eb\u06e5\u06dc\u06e2\u06e1\u06d8\u06e1\u06d6\u06e6\u06e6\u06e4\u06e8\u06d8\u06dc\u06dc\u06e8\u06d8";
                     continue;
                 case 1835272505:
-                    textView.setOnClickListener(new HomeFragment$7$1(this, customDialog));
+                    textView.setOnClickListener(new NoticeDismissClickListener(this, customDialog));
                     state = "\u06e7\u06dc\u06e7\u06d8\u06d6\u06d6\u06dc\u06e5\u06d9\u06dc\u06e4\u06da\u06e0\u06e0\u06dc\u06e1\u06e6\u06e4\u06e1\u06e8\u06d6\u06e1\u06d8\u06d6\u06e7\u06e5\u06e1\u06db\u06d8\u06e7\u06eb\u06eb\u06d9\u06e5\u06e1\u06d6\u06e6\u06dc\u06d8\u06e7\u06e8\u06e1\u06d8\u06db\u06e6\u06dc\u06d8\u06d6\u06df\u06d7\u06db\u06ec\u06db";
                     continue;
                 default:
@@ -95,7 +95,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
      * i goes to OnBindView as the layout resource, which must supply tv_title, wv_content, btn_ok
      * and btn_cancel.
      */
-    HomeFragment$7(HomeFragment homeFragment, int i, NoticeBean noticeBean, Set set, String str) {
+    NoticeBindView(HomeFragment homeFragment, int i, NoticeBean noticeBean, Set set, String str) {
         super(i);
         this.homeFragment = homeFragment;
         this.notice = noticeBean;

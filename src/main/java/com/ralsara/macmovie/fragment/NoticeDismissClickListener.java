@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 /**
  * Dismiss-only listener for the notice dialog.
  */
-class HomeFragment$7$1 implements View.OnClickListener {
-    final HomeFragment$7 parent;
+class NoticeDismissClickListener implements View.OnClickListener {
+    final NoticeBindView parent;
     final CustomDialog dialog;
 
-    HomeFragment$7$1(final HomeFragment$7 parent, final CustomDialog dialog) {
+    NoticeDismissClickListener(final NoticeBindView parent, final CustomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }
