@@ -46,12 +46,12 @@ public class TypeHomeFragment extends BaseFragment {
     @Override
     public void initData() {
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
-        mTypeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, homeBox.getTypeList());
+        mTypeAdapter = new TypeHomeTypeAdapter(this, R.layout.item_home_type, homeBox.getTypeList());
         View header = getLayoutInflater().inflate(R.layout.item_home_type, mRvTypeHome, false);
         ((TextView) header.findViewById(R.id.tv_type_title)).setText(R.string.home_tab_recommend);
         RecyclerView rvRecommend = header.findViewById(R.id.rv_recommend);
         rvRecommend.setLayoutManager(new GridLayoutManager(context, 3));
-        mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_type_recommend, homeBox.getRecommendList());
+        mRecommendAdapter = new TypeHomeRecommendAdapter(this, R.layout.item_home_type_recommend, homeBox.getRecommendList());
         mRecommendAdapter.setOnItemClickListener(new TypeHomeItemClickListener(this));
         rvRecommend.setAdapter(mRecommendAdapter);
         mTypeAdapter.addHeaderView(header);

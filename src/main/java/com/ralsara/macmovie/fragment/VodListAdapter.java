@@ -21,12 +21,12 @@ import java.util.List;
  */
 class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
-    final TypeHomeFragment$1 outer;
+    final TypeHomeTypeAdapter outer;
 
     /**
      * data may be null, as the annotation allows. It is handed straight to BaseQuickAdapter.
      */
-    VodListAdapter(TypeHomeFragment$1 outer, @LayoutRes int layoutResId, @Nullable List<VodBean> data) {
+    VodListAdapter(TypeHomeTypeAdapter outer, @LayoutRes int layoutResId, @Nullable List<VodBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }
@@ -72,10 +72,10 @@ class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e7\u06e5\u06d6\u06d6\u06e2\u06ec\u06d6\u06ec\u06e7\u06e7\u06d7\u06e1\u06d6\u06e1\u06e6\u06d8\u06d7\u06d7\u06d8\u06d8\u06d8\u06e0\u06d8\u06ec\u06eb\u06e8\u06d8\u06d8\u06e0\u06e5\u06e6\u06e2\u06d9\u06dc\u06e1\u06e8\u06e6\u06e4\u06d7";
                     break;
                 case 1209618133:
-                    // The context comes from outer.this$0, not from the item view. Binding
+                    // The context comes from outer.fragment, not from the item view. Binding
                     // therefore depends on the callback's fragment being set. The 15 is passed to
                     // loadRoundImage unchanged.
-                    GlideUtils.loadRoundImage(outer.this$0.getContext(), item.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(outer.fragment.getContext(), item.getVodPic(), imageView, 15);
                     str = "\u06dc\u06eb\u06e7\u06df\u06e6\u06e8\u06e4\u06ec\u06e8\u06e0\u06ec\u06da\u06d8\u06db\u06e2\u06da\u06ec\u06e6\u06dc\u06dc\u06eb\u06e7\u06e1\u06d8\u06ec\u06e7\u06e2\u06e0\u06e2\u06eb";
                     break;
                 case 1230519522:

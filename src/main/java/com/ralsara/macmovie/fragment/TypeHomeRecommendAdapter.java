@@ -15,15 +15,15 @@ import java.util.List;
  * List adapter bound to a VodBean list. It keeps the enclosing fragment so that convert can read
  * from it.
  */
-class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final TypeHomeFragment this$0;
+class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+    final TypeHomeFragment fragment;
 
     /**
      * The layout id and the initial data list go straight to BaseQuickAdapter.
      */
-    TypeHomeFragment$8(TypeHomeFragment typeHomeFragment, int i, List list) {
+    TypeHomeRecommendAdapter(TypeHomeFragment typeHomeFragment, int i, List list) {
         super(i, list);
-        this.this$0 = typeHomeFragment;
+        this.fragment = typeHomeFragment;
     }
 
     // Binds title, subtitle, remarks and rounded poster of a VodBean to the item view.
@@ -52,7 +52,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -947456484:
                     // The first argument comes from the enclosing fragment through its synthetic
                     // accessor. mlImg must already be set by the R.id.iv_movie case.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(this.this$0), item.getVodPic(), mlImg, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(this.fragment), item.getVodPic(), mlImg, 15);
                     state = "\u06d8\u06eb\u06d7\u06df\u06e2\u06e8\u06d8\u06e7\u06e5\u06eb\u06e6\u06d9\u06e6\u06e2\u06d7\u06d6\u06e5\u06d9\u06d6\u06d8\u06e2\u06e7\u06d8\u06e1\u06ec\u06e1\u06d8\u06e1\u06db\u06d9\u06d9\u06dc\u06e7\u06d8\u06da\u06e0\u06da\u06dc\u06e7\u06e0\u06db\u06d6\u06ec\u06ec\u06e6\u06da\u06e5\u06e6\u06e5\u06ec\u06ec\u06db";
                     break;
                 case -904303750:
