@@ -94,7 +94,7 @@ public class SearchActivity extends BaseActivity {
         BarUtils.transparentStatusBar(activity);
         mHistorySearchBox = ObjectBox.get().boxFor(HistorySearch.class);
 
-        mHistoryAdapter = new SearchActivity$1(this, R.layout.layout_search_history, mHistoryList);
+        mHistoryAdapter = new SearchHistoryAdapter(this, R.layout.layout_search_history, mHistoryList);
         // Without a layout manager the RecyclerView lays out no rows.
         mHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mHistoryRecyclerView.setAdapter(mHistoryAdapter);

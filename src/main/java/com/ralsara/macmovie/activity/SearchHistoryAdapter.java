@@ -11,18 +11,18 @@ import java.util.List;
 
 /**
  * Adapter for the search history list that binds each HistorySearch item to a row and keeps the
- * owning activity in this$0.
+ * owning activity in activity.
  */
-class SearchActivity$1 extends BaseQuickAdapter<HistorySearch, BaseViewHolder> {
-    final SearchActivity this$0;
+class SearchHistoryAdapter extends BaseQuickAdapter<HistorySearch, BaseViewHolder> {
+    final SearchActivity activity;
 
     /**
      * The raw list is cast unchecked, so a non-HistorySearch element fails only when its row is
      * bound.
      */
-    SearchActivity$1(SearchActivity activity, int layoutResId, List list) {
+    SearchHistoryAdapter(SearchActivity activity, int layoutResId, List list) {
         super(layoutResId, (List<HistorySearch>)list);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     protected void convert(BaseViewHolder baseViewHolder, HistorySearch historySearch) {
