@@ -202,7 +202,7 @@ public class FilterActivity extends BaseActivity {
         mRvFilter = findViewById(R.id.rv_filter);
         mTypePosition = getIntent().getIntExtra("type_position", 0);
         mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
-        mRvFilterAdapter = new FilterActivity$1(this, R.layout.item_home_type_recommend, mVodList);
+        mRvFilterAdapter = new FilterResultAdapter(this, R.layout.item_home_type_recommend, mVodList);
         mRvFilter.setAdapter(mRvFilterAdapter);
     }
 

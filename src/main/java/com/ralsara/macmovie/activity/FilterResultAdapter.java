@@ -13,18 +13,18 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final /* synthetic */ FilterActivity this$0;
+class FilterResultAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+    final /* synthetic */ FilterActivity activity;
 
-    FilterActivity$1(FilterActivity filterActivity, int layoutResId, List data) {
+    FilterResultAdapter(FilterActivity filterActivity, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = filterActivity;
+        this.activity = filterActivity;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, VodBean item) {
         ImageView imageView = (ImageView) helper.getView(R.id.iv_movie);
-        GlideUtils.loadRoundImage(FilterActivity.access$000(this$0), item.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(FilterActivity.access$000(activity), item.getVodPic(), imageView, 15);
 
         TextView titleView = (TextView) helper.getView(R.id.tv_title);
         titleView.setText(item.getVodName());
