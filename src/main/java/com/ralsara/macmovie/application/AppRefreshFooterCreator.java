@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
  * Supplies the default refresh footer by handing off to a static method in App, matching the
  * header creator.
  */
-public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
+public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator {
     @Override
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         // The loop exits only through the return case. States that no label matches never change,

@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 /**
  * Supplies the default refresh header by handing off to a static method in App.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
         // Only the return case leaves the loop. Any state whose masked hash matches no label spins
