@@ -3,10 +3,10 @@ package com.ralsara.macmovie.utils;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
+public final class StringValueCollector implements BiConsumer {
     public final List f$0;
 
-    public VodUtils$$ExternalSyntheticLambda0(List list) {
+    public StringValueCollector(List list) {
         this.f$0 = list;
     }
 
