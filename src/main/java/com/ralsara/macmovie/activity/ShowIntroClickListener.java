@@ -5,11 +5,11 @@ import android.view.View;
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$9 implements View.OnClickListener {
-   final VodDetailActivity this$0;
+class ShowIntroClickListener implements View.OnClickListener {
+   final VodDetailActivity activity;
 
-   VodDetailActivity$9(VodDetailActivity activity) {
-      this.this$0 = activity;
+   ShowIntroClickListener(VodDetailActivity activity) {
+      this.activity = activity;
    }
 
    public void onClick(View view) {
@@ -27,9 +27,9 @@ class VodDetailActivity$9 implements View.OnClickListener {
             // This is the only exit from the loop.
             return;
          case -1458879095:
-            // The dialog content comes from layout_vod_intro, and VodDetailActivity$9$1 receives
-            // this listener, which holds this$0.
-            BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+            // The dialog content comes from layout_vod_intro, and IntroLayoutBindView receives
+            // this listener, which holds activity.
+            BottomDialog.show(new IntroLayoutBindView(this, R.layout.layout_vod_intro));
             state = "\u06e8\u06da\u06e8\u06d8\u06ec\u06d9\u06df\u06e2\u06e0\u06da\u06e7\u06d8\u06d8\u06e8\u06e8\u06ec\u06e8\u06da\u06e4\u06e7\u06e8\u06e5\u06d6\u06da\u06e0\u06ec\u06dc\u06dc\u06db\u06d7\u06d8\u06d8";
             break;
          case -939195291:
