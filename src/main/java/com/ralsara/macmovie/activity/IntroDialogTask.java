@@ -3,12 +3,12 @@ package com.ralsara.macmovie.activity;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Opens the intro sheet. owner gives access to the enclosing activity through this$0.
+ * Opens the intro sheet. owner gives access to the enclosing activity through owner.activity.
  */
 class IntroDialogTask implements Runnable {
-    final VodDetailActivity$14 owner;
+    final VodDetailPlayListener owner;
 
-    IntroDialogTask(VodDetailActivity$14 owner) {
+    IntroDialogTask(VodDetailPlayListener owner) {
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ class IntroDialogTask implements Runnable {
                 case -622344759:
                     // Each run builds a new binder and a new dialog, so running the task twice
                     // shows two sheets.
-                    BottomDialog.show(new IntroDialogBinder(this, VodDetailActivity.access$2800(this.owner.this$0)));
+                    BottomDialog.show(new IntroDialogBinder(this, VodDetailActivity.access$2800(this.owner.activity)));
                     str = "\u06ec\u06e7\u06e1\u06d8\u06da\u06e0\u06e8\u06d6\u06df\u06ec\u06e4\u06ec\u06e6\u06d8\u06e6\u06d8\u06eb\u06da\u06e6\u06d8\u06e0\u06d8\u06e8\u06d6\u06d6\u06d6\u06df\u06e0\u06e5\u06d8\u06e5\u06d8\u06d8\u06e1\u06e1\u06d8\u06d9\u06e5\u06ec\u06db\u06e4\u06db\u06e8\u06ec\u06d6\u06d8";
                     break;
                 case 1372025532:

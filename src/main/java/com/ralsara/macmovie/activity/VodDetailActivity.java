@@ -58,7 +58,7 @@ import io.objectbox.query.QueryBuilder;
 /**
  * The detail page of one video (extra {@code vod_id}): the player, and under it the tabs with the
  * video's sources, episodes and related videos, its intro, and its comments. Its inner classes
- * stand in their own files ({@code ShowIntroClickListener}, {@code $14}, {@code $15}, {@code $33},
+ * stand in their own files ({@code ShowIntroClickListener}, {@code VodDetailPlayListener}, {@code $15}, {@code $33},
  * the adapters) and reach it through the {@code access$NNN} methods at the end.
  */
 public class VodDetailActivity extends BaseActivity {
@@ -177,7 +177,7 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mVodPlayListener = new VodDetailActivity$14(this);
+        mVodPlayListener = new VodDetailPlayListener(this);
         mVodPlayer.setVodPlayListener(mVodPlayListener);
         mVodParseListener = new VodParseListener() {
             @Override
