@@ -19,13 +19,13 @@ import java.util.List;
  */
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
-    final VodDetailActivity$15$1 parent;
+    final DanmuDialogBindView parent;
 
     /**
      * The owner is kept in parent. The layout passed in must contain the views R.id.ll_color and
      * R.id.iv_checked, because convert looks both up by id.
      */
-    ColorAdapter(VodDetailActivity$15$1 owner, int layoutResId, List<ColorBean> data) {
+    ColorAdapter(DanmuDialogBindView owner, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         parent = owner;
     }

@@ -10,11 +10,11 @@ class DanmuSendClickListener implements View.OnClickListener {
     /**
      * Gives the send step its route to the activity via owner.parent.activity.
      */
-    final VodDetailActivity$15$1 owner;
+    final DanmuDialogBindView owner;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(VodDetailActivity$15$1 o,EditText text,BottomDialog dialog){
+    DanmuSendClickListener(DanmuDialogBindView o,EditText text,BottomDialog dialog){
         owner=o;
         etDanmu=text;
         this.dialog=dialog;

@@ -11,11 +11,11 @@ import java.util.List;
 
 /* Stores the picked danmaku colour and refreshes the colour list. */
 class VodDetailActivity$15$1$2 implements OnItemClickListener {
-    final VodDetailActivity$15$1 this$2;
+    final DanmuDialogBindView this$2;
     final List val$colorList;
     final BaseQuickAdapter val$rvDanmuColorAdapter;
 
-    VodDetailActivity$15$1$2(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    VodDetailActivity$15$1$2(DanmuDialogBindView outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.this$2 = outer;
         this.val$colorList = colorList;
         this.val$rvDanmuColorAdapter = rvDanmuColorAdapter;

@@ -5,10 +5,10 @@ import android.widget.EditText;
 
 /* Focuses the danmaku input and opens the soft keyboard. */
 class VodDetailActivity$15$1$3 implements Runnable {
-    final VodDetailActivity$15$1 this$2;
+    final DanmuDialogBindView this$2;
     final EditText val$etDanmu;
 
-    VodDetailActivity$15$1$3(VodDetailActivity$15$1 outer, EditText etDanmu) {
+    VodDetailActivity$15$1$3(DanmuDialogBindView outer, EditText etDanmu) {
         this.this$2 = outer;
         this.val$etDanmu = etDanmu;
     }

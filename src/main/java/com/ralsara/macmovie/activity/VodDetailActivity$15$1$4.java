@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /* Sends the typed danmaku when the IME action is "done" (6). */
 class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 this$2;
+    final DanmuDialogBindView this$2;
     final EditText val$etDanmu;
     final BottomDialog val$dialog;
 
-    VodDetailActivity$15$1$4(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    VodDetailActivity$15$1$4(DanmuDialogBindView outer, EditText etDanmu, BottomDialog dialog) {
         this.this$2 = outer;
         this.val$etDanmu = etDanmu;
         this.val$dialog = dialog;

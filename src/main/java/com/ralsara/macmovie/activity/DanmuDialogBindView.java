@@ -18,13 +18,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 /** @noinspection ALL*/
-class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$15 parent;
+class DanmuDialogBindView extends OnBindView<BottomDialog> {
+    final ShowDanmuDialogClickListener parent;
     /**
      * i2 goes straight to OnBindView's constructor; parent is dereferenced during onBind, so i1
      * must not be null.
      */
-    VodDetailActivity$15$1(VodDetailActivity$15 i1, int i2) {
+    DanmuDialogBindView(ShowDanmuDialogClickListener i1, int i2) {
         super(i2);
         parent=i1;
     }

@@ -10,13 +10,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler whose steps include a login check, a call into the activity through access$3400,
  * and showing a BottomDialog built from layout_send_danmu.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
+class ShowDanmuDialogClickListener implements View.OnClickListener {
     /**
      * Activity this listener works on; set once in the constructor and never reassigned.
      */
     final VodDetailActivity activity;
 
-    VodDetailActivity$15(VodDetailActivity activity) {
+    ShowDanmuDialogClickListener(VodDetailActivity activity) {
         this.activity = activity;
     }
 
@@ -101,9 +101,9 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     break;
                 case 2143099600:
                     // show returns the dialog, so the touch-interception flag is set on the
-                    // instance just shown. Its content comes from VodDetailActivity$15$1, built
+                    // instance just shown. Its content comes from DanmuDialogBindView, built
                     // with this listener and the send-danmu layout.
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new DanmuDialogBindView(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     str = "\u06ec\u06e6\u06e6\u06da\u06eb\u06d6\u06da\u06e6\u06ec\u06df\u06da\u06e6\u06d7\u06da\u06d9\u06ec\u06dc\u06e1\u06d9\u06d9\u06e2\u06d8\u06ec\u06e6\u06d8\u06eb\u06e1\u06e7\u06d8\u06d9\u06d9\u06dc\u06d8\u06d7\u06e5\u06d6\u06d8\u06e2\u06db\u06e5";
                     break;
             }
