@@ -64,7 +64,7 @@ class DanmuDialogBindView extends OnBindView<BottomDialog> {
                     // adapter must already be set or this throws; the listener captures
                     // colorBeanList and adapter as they are now, so a null list here stays null
                     // inside it.
-                    adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorBeanList,adapter));
+                    adapter.setOnItemClickListener(new DanmuColorPickListener(this, colorBeanList,adapter));
                     s = "\u06d9\u06d8\u06d9\u06e0\u06ec\u06ec\u06eb\u06da\u06eb\u06e1\u06e8\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06d9\u06e0\u06eb\u06ec\u06df\u06e4\u06d8\u06da\u06e6\u06d8\u06d6\u06dc\u06e1\u06db\u06d6\u06e6\u06df\u06eb\u06d8\u06e2\u06e6\u06e6\u06d8\u06e1\u06ec\u06d8\u06e0\u06df\u06d8";
                     break;
                 case -875431591:

@@ -10,13 +10,13 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 /* Stores the picked danmaku colour and refreshes the colour list. */
-class VodDetailActivity$15$1$2 implements OnItemClickListener {
-    final DanmuDialogBindView this$2;
+class DanmuColorPickListener implements OnItemClickListener {
+    final DanmuDialogBindView dialogBindView;
     final List val$colorList;
     final BaseQuickAdapter val$rvDanmuColorAdapter;
 
-    VodDetailActivity$15$1$2(DanmuDialogBindView outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
-        this.this$2 = outer;
+    DanmuColorPickListener(DanmuDialogBindView outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+        this.dialogBindView = outer;
         this.val$colorList = colorList;
         this.val$rvDanmuColorAdapter = rvDanmuColorAdapter;
     }
