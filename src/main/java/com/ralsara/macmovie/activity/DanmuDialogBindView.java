@@ -106,7 +106,7 @@ class DanmuDialogBindView extends OnBindView<BottomDialog> {
                 case 373268159:
                     // The runnable runs 100 ms later on the field's UI thread and holds this
                     // binder and the field until then.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this,etDanmu),100);
+                    etDanmu.postDelayed(new ShowDanmuKeyboardRunnable(this,etDanmu),100);
                     s = "\u06e8\u06da\u06db\u06d6\u06e0\u06e5\u06d8\u06e4\u06e8\u06e5\u06e1\u06e8\u06e6\u06d8\u06e4\u06e6\u06e8\u06d8\u06e5\u06db\u06da\u06ec\u06ec\u06ec\u06e8\u06e4\u06dc\u06eb\u06e7\u06dc\u06e7\u06d8\u06eb\u06e6\u06eb\u06e5\u06e7\u06d8\u06e4";
                     break;
                 case 1211873658:

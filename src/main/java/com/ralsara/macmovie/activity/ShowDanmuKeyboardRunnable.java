@@ -4,12 +4,12 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 /* Focuses the danmaku input and opens the soft keyboard. */
-class VodDetailActivity$15$1$3 implements Runnable {
-    final DanmuDialogBindView this$2;
+class ShowDanmuKeyboardRunnable implements Runnable {
+    final DanmuDialogBindView dialogBindView;
     final EditText val$etDanmu;
 
-    VodDetailActivity$15$1$3(DanmuDialogBindView outer, EditText etDanmu) {
-        this.this$2 = outer;
+    ShowDanmuKeyboardRunnable(DanmuDialogBindView outer, EditText etDanmu) {
+        this.dialogBindView = outer;
         this.val$etDanmu = etDanmu;
     }
 
@@ -28,7 +28,7 @@ class VodDetailActivity$15$1$3 implements Runnable {
                     state = "\u06d7\u06da\u06e1\u06d8\u06da\u06eb\u06e5\u06ec\u06d9\u06e0\u06d8\u06e7\u06e5\u06d8\u06d9\u06ec\u06d6\u06e2\u06e1\u06ec\u06e6\u06e7\u06d7\u06df\u06e1\u06e5\u06e4\u06e1\u06d6\u06d8\u06e1\u06e4\u06e2\u06eb\u06e7\u06e2\u06d9\u06e4\u06e1\u06e2\u06e6\u06e2\u06e1\u06e6\u06d8\u06e0\u06e0\u06d8\u06d8\u06e7\u06dc\u06e7\u06d9\u06d8\u06da\u06e5\u06e6\u06d8";
                     continue;
                 case -25394185:
-                    ((InputMethodManager) this.this$2.parent.activity.getSystemService("input_method")).showSoftInput(this.val$etDanmu, 0);
+                    ((InputMethodManager) this.dialogBindView.parent.activity.getSystemService("input_method")).showSoftInput(this.val$etDanmu, 0);
                     state = "\u06d6\u06e1\u06d6\u06d8\u06e5\u06e7\u06da\u06e4\u06e5\u06e0\u06e0\u06da\u06db\u06d8\u06db\u06e6\u06e8\u06e7\u06d8\u06e7\u06e5\u06d8\u06e7\u06e5\u06d6\u06d8\u06eb\u06d7\u06e6\u06d8\u06db\u06df\u06ec";
                     continue;
                 case 805068809:
