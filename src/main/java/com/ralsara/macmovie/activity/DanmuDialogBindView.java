@@ -69,7 +69,7 @@ class DanmuDialogBindView extends OnBindView<BottomDialog> {
                     break;
                 case -875431591:
                     // Gets the same field and dialog as the send button's listener.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this,etDanmu,bottomDialog));
+                    etDanmu.setOnEditorActionListener(new DanmuDoneActionListener(this,etDanmu,bottomDialog));
                     s = "\u06e1\u06e8\u06e4\u06e5\u06e7\u06d7\u06e2\u06d9\u06dc\u06e7\u06e1\u06e7\u06e7\u06e5\u06dc\u06e8\u06e2\u06e8\u06d8\u06da\u06e1\u06d8\u06da\u06e4\u06e7\u06e5\u06e6\u06e2\u06d6\u06e8\u06e7\u06e0\u06eb\u06ec\u06df\u06d7\u06e5\u06e1\u06d8\u06d7\u06e2\u06eb\u06e0\u06d9\u06d7\u06e0\u06e0\u06e4\u06d6";
                     break;
                 case -483137251:

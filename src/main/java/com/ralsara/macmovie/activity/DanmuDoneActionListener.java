@@ -7,13 +7,13 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /* Sends the typed danmaku when the IME action is "done" (6). */
-class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final DanmuDialogBindView this$2;
+class DanmuDoneActionListener implements TextView.OnEditorActionListener {
+    final DanmuDialogBindView dialogBindView;
     final EditText val$etDanmu;
     final BottomDialog val$dialog;
 
-    VodDetailActivity$15$1$4(DanmuDialogBindView outer, EditText etDanmu, BottomDialog dialog) {
-        this.this$2 = outer;
+    DanmuDoneActionListener(DanmuDialogBindView outer, EditText etDanmu, BottomDialog dialog) {
+        this.dialogBindView = outer;
         this.val$etDanmu = etDanmu;
         this.val$dialog = dialog;
     }
@@ -95,7 +95,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                 case -116315239:
                     // The activity receives both the typed text and the bottom dialog the field
                     // lives in, so work on the dialog happens on the activity side.
-                    VodDetailActivity.access$3300(this.this$2.parent.activity, text, this.val$dialog);
+                    VodDetailActivity.access$3300(this.dialogBindView.parent.activity, text, this.val$dialog);
                     state = "\u06dc\u06e6\u06e2\u06d7\u06e7\u06e5\u06d8\u06dc\u06e8\u06db\u06da\u06df\u06e5\u06e1\u06d7\u06d6\u06e7\u06df\u06e8\u06d8\u06d7\u06d8\u06ec\u06eb\u06d6\u06e1\u06e4\u06e0\u06e1\u06d8\u06e6\u06eb\u06eb\u06dc\u06d9\u06eb\u06e0\u06dc\u06d6\u06e4\u06eb\u06eb\u06d7\u06e0\u06d9";
                     continue;
                 case 542604916:
