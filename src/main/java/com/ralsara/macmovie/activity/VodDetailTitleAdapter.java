@@ -225,7 +225,7 @@ class VodDetailTitleAdapter extends CommonNavigatorAdapter {
                     // Tapping a title only moves the pager. The selected state then follows the
                     // pager's page changes.
                     // position is kept by the listener, so each tab always jumps to its own page.
-                    simplePagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, position));
+                    simplePagerTitleView.setOnClickListener(new VodDetailTitleClickListener(this, position));
                     s = "\u06da\u06dc\u06d8\u06d8\u06d7\u06d6\u06e8\u06d8\u06e5\u06d6\u06e1\u06d8\u06db\u06d8\u06d9\u06e8\u06e6\u06d6\u06d6\u06d6\u06dc\u06d8\u06ec\u06e6\u06e4\u06db\u06d6\u06e8\u06d9\u06e1\u06e1\u06d8\u06e5\u06e6\u06e1\u06e2\u06e5\u06e8\u06da\u06d6\u06e8";
                     continue;
                 case 1748096101:

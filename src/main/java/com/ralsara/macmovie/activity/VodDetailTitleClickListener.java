@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener for one position: a click passes its stored index to setCurrentItem on the object
  * returned by access$3800.
  */
-class VodDetailActivity$21$1 implements View.OnClickListener {
+class VodDetailTitleClickListener implements View.OnClickListener {
     final VodDetailTitleAdapter parent;
     /**
      * Fixed at construction; it is passed on as is, with no range check here.
      */
     final int index;
 
-    VodDetailActivity$21$1(VodDetailTitleAdapter parent, int index) {
+    VodDetailTitleClickListener(VodDetailTitleAdapter parent, int index) {
         this.parent = parent;
         this.index = index;
     }
