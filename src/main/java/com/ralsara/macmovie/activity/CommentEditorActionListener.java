@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
 
-    private final VodDetailActivity$33$1 outer;
+    private final CommentDialogBindView outer;
     private final TextView etComment;
     private final BottomDialog dialog;
 
-    CommentEditorActionListener(final VodDetailActivity$33$1 outer, final TextView etComment, final BottomDialog dialog) {
+    CommentEditorActionListener(final CommentDialogBindView outer, final TextView etComment, final BottomDialog dialog) {
         this.outer = outer;
         this.etComment = etComment;
         this.dialog = dialog;
@@ -27,7 +27,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
         if (actionId == 6) {
             final String s = this.etComment.getText().toString();
             // The typed comment goes with the dialog to the activity.
-            VodDetailActivity.access$4700(this.outer.this$1.this$0, s, this.dialog);
+            VodDetailActivity.access$4700(this.outer.clickListener.activity, s, this.dialog);
             // True marks "done" as handled, so the IME skips its default response.
             return true;
         }

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class CommentSendClickListener implements View.OnClickListener {
 
-    private final VodDetailActivity$33$1 outer;
+    private final CommentDialogBindView outer;
     private final EditText etComment;
     private final BottomDialog dialog;
 
-    CommentSendClickListener(final VodDetailActivity$33$1 outer, final EditText etComment, final BottomDialog dialog) {
+    CommentSendClickListener(final CommentDialogBindView outer, final EditText etComment, final BottomDialog dialog) {
         this.outer = outer;
         this.etComment = etComment;
         this.dialog = dialog;
@@ -24,6 +24,6 @@ class CommentSendClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         // The text is read at click time, so every edit up to the click is sent; blank input is
         // passed on unchecked.
-        VodDetailActivity.access$4700(this.outer.this$1.this$0, this.etComment.getText().toString(), this.dialog);
+        VodDetailActivity.access$4700(this.outer.clickListener.activity, this.etComment.getText().toString(), this.dialog);
     }
 }

@@ -8,13 +8,13 @@ import android.widget.EditText;
  */
 class ShowCommentInputRunnable implements Runnable {
     final EditText etComment;
-    final VodDetailActivity$33$1 outer;
+    final CommentDialogBindView outer;
 
     /**
      * The enclosing instance is held only to reach the activity that supplies the input method
      * service.
      */
-    ShowCommentInputRunnable(VodDetailActivity$33$1 outer, EditText editText) {
+    ShowCommentInputRunnable(CommentDialogBindView outer, EditText editText) {
         this.outer = outer;
         etComment = editText;
     }
@@ -30,7 +30,7 @@ class ShowCommentInputRunnable implements Runnable {
                 // view. Flag 0 asks for an explicit show, with neither SHOW_IMPLICIT nor
                 // SHOW_FORCED.
                 case 633860962:
-                    ((InputMethodManager) this.outer.this$1.this$0.getSystemService("input_method")).showSoftInput(etComment, 0);
+                    ((InputMethodManager) this.outer.clickListener.activity.getSystemService("input_method")).showSoftInput(etComment, 0);
                     str = "\u06e7\u06e6\u06eb\u06e2\u06dc\u06e7\u06db\u06ec\u06da\u06e7\u06e6\u06e6\u06e4\u06ec\u06eb\u06e6\u06d8\u06dc\u06eb\u06e1\u06d8\u06e6\u06d6\u06d6\u06d8\u06d6\u06e5\u06ec\u06dc\u06d9\u06e5";
                     continue;
                 case -301752715:

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler on the detail screen that opens the send-comment bottom sheet. It keeps the
  * activity only to pass it to the static accessor.
  */
-class VodDetailActivity$33 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+class ShowCommentDialogClickListener implements View.OnClickListener {
+    final VodDetailActivity activity;
 
-    VodDetailActivity$33(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+    ShowCommentDialogClickListener(VodDetailActivity vodDetailActivity) {
+        this.activity = vodDetailActivity;
     }
 
     @Override
@@ -25,7 +25,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
             switch (s.hashCode() ^ 0x1e3 ^ 0xc4 ^ 0x97 ^ 0x476e5391) {
                 case -2099103057:
                     // Calls into the activity through its static accessor before moving on.
-                    VodDetailActivity.access$3400(this.this$0);
+                    VodDetailActivity.access$3400(this.activity);
                     s = "\u06e6\u06d8\u06ec\u06da\u06eb\u06d6\u06d7\u06d6\u06d6\u06df\u06e6\u06ec\u06d6\u06e6\u06dc\u06d8\u06e7\u06da\u06d9\u06d6\u06dc\u06e6\u06dc\u06e1\u06e1\u06d8\u06eb\u06dc\u06d8\u06d8\u06e2\u06e6\u06db\u06e2\u06e8\u06e6\u06d8\u06e7\u06e6\u06d6";
                     break;
                 case -1891408247:
@@ -95,7 +95,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                     // Builds and shows a new bottom sheet from layout_send_comment each time this
                     // case runs. setAllowInterceptTouch(false) is applied to the dialog that show
                     // returns, after it has been shown.
-                    BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new CommentDialogBindView(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
                     s = "\u06df\u06e5\u06e1\u06d8\u06e8\u06e1\u06d6\u06d8\u06e1\u06db\u06e5\u06e4\u06d7\u06dc\u06eb\u06dc\u06e4\u06d6\u06e6\u06da\u06d7\u06e1\u06e4\u06da\u06e1\u06e6\u06e4\u06d6\u06e5\u06d8\u06e0\u06ec\u06e0\u06d6\u06d9\u06e6\u06d6\u06d8\u06d6\u06d8\u06d7\u06ec\u06e1\u06d8\u06d8\u06db\u06e8\u06ec\u06e5\u06e0\u06e1\u06d8";
                     break;
             }

@@ -13,12 +13,12 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the comment-entry layout into a BottomDialog. The int given to the constructor is the
  * layout resource that OnBindView inflates, and the View passed to onBind is that inflated layout.
  */
-class VodDetailActivity$33$1 extends OnBindView {
-    final VodDetailActivity$33 this$1;
+class CommentDialogBindView extends OnBindView {
+    final ShowCommentDialogClickListener clickListener;
 
-    VodDetailActivity$33$1(VodDetailActivity$33 vodDetailActivity$33, int i) {
+    CommentDialogBindView(ShowCommentDialogClickListener clickListener, int i) {
         super(i);
-        this.this$1 = vodDetailActivity$33;
+        this.clickListener = clickListener;
     }
 
     /**
