@@ -58,7 +58,8 @@ import io.objectbox.query.QueryBuilder;
 /**
  * The detail page of one video (extra {@code vod_id}): the player, and under it the tabs with the
  * video's sources, episodes and related videos, its intro, and its comments. Its inner classes
- * stand in their own files ({@code ShowIntroClickListener}, {@code VodDetailPlayListener}, {@code ShowDanmuDialogClickListener}, {@code ShowCommentDialogClickListener},
+ * stand in their own files ({@code ShowIntroClickListener}, {@code VodDetailPlayListener},
+ * {@code ShowDanmuDialogClickListener}, {@code ShowCommentDialogClickListener},
  * the adapters) and reach it through the {@code access$NNN} methods at the end.
  */
 public class VodDetailActivity extends BaseActivity {
