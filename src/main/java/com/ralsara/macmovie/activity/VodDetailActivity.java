@@ -58,7 +58,8 @@ import io.objectbox.query.QueryBuilder;
 /**
  * The detail page of one video (extra {@code vod_id}): the player, and under it the tabs with the
  * video's sources, episodes and related videos, its intro, and its comments. Its inner classes
- * stand in their own files ({@code VodDetailActivity$9}, {@code $14}, {@code $15}, {@code $33},
+ * stand in their own files ({@code ShowIntroClickListener}, {@code VodDetailPlayListener},
+ * {@code ShowDanmuDialogClickListener}, {@code ShowCommentDialogClickListener},
  * the adapters) and reach it through the {@code access$NNN} methods at the end.
  */
 public class VodDetailActivity extends BaseActivity {
@@ -177,7 +178,7 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mVodPlayListener = new VodDetailActivity$14(this);
+        mVodPlayListener = new VodDetailPlayListener(this);
         mVodPlayer.setVodPlayListener(mVodPlayListener);
         mVodParseListener = new VodParseListener() {
             @Override
@@ -190,9 +191,9 @@ public class VodDetailActivity extends BaseActivity {
                 mVodPlayer.parseError();
             }
         };
-        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
-        mTvSendDanmu.setOnClickListener(new VodDetailActivity$15(this));
-        mTvSendComment.setOnClickListener(new VodDetailActivity$33(this));
+        mTvIntro.setOnClickListener(new ShowIntroClickListener(this));
+        mTvSendDanmu.setOnClickListener(new ShowDanmuDialogClickListener(this));
+        mTvSendComment.setOnClickListener(new ShowCommentDialogClickListener(this));
         mTvCollect.setOnClickListener(v -> collect());
         mPlayerInfoAdapter.setOnItemClickListener((adapter, view, position) -> {
             VodSwitchBean vodSwitchBean = new VodSwitchBean();

@@ -18,13 +18,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 /** @noinspection ALL*/
-class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$15 parent;
+class DanmuDialogBindView extends OnBindView<BottomDialog> {
+    final ShowDanmuDialogClickListener parent;
     /**
      * i2 goes straight to OnBindView's constructor; parent is dereferenced during onBind, so i1
      * must not be null.
      */
-    VodDetailActivity$15$1(VodDetailActivity$15 i1, int i2) {
+    DanmuDialogBindView(ShowDanmuDialogClickListener i1, int i2) {
         super(i2);
         parent=i1;
     }
@@ -64,12 +64,12 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                     // adapter must already be set or this throws; the listener captures
                     // colorBeanList and adapter as they are now, so a null list here stays null
                     // inside it.
-                    adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorBeanList,adapter));
+                    adapter.setOnItemClickListener(new DanmuColorPickListener(this, colorBeanList,adapter));
                     s = "\u06d9\u06d8\u06d9\u06e0\u06ec\u06ec\u06eb\u06da\u06eb\u06e1\u06e8\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06d9\u06e0\u06eb\u06ec\u06df\u06e4\u06d8\u06da\u06e6\u06d8\u06d6\u06dc\u06e1\u06db\u06d6\u06e6\u06df\u06eb\u06d8\u06e2\u06e6\u06e6\u06d8\u06e1\u06ec\u06d8\u06e0\u06df\u06d8";
                     break;
                 case -875431591:
                     // Gets the same field and dialog as the send button's listener.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this,etDanmu,bottomDialog));
+                    etDanmu.setOnEditorActionListener(new DanmuDoneActionListener(this,etDanmu,bottomDialog));
                     s = "\u06e1\u06e8\u06e4\u06e5\u06e7\u06d7\u06e2\u06d9\u06dc\u06e7\u06e1\u06e7\u06e7\u06e5\u06dc\u06e8\u06e2\u06e8\u06d8\u06da\u06e1\u06d8\u06da\u06e4\u06e7\u06e5\u06e6\u06e2\u06d6\u06e8\u06e7\u06e0\u06eb\u06ec\u06df\u06d7\u06e5\u06e1\u06d8\u06d7\u06e2\u06eb\u06e0\u06d9\u06d7\u06e0\u06e0\u06e4\u06d6";
                     break;
                 case -483137251:
@@ -106,7 +106,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 373268159:
                     // The runnable runs 100 ms later on the field's UI thread and holds this
                     // binder and the field until then.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this,etDanmu),100);
+                    etDanmu.postDelayed(new ShowDanmuKeyboardRunnable(this,etDanmu),100);
                     s = "\u06e8\u06da\u06db\u06d6\u06e0\u06e5\u06d8\u06e4\u06e8\u06e5\u06e1\u06e8\u06e6\u06d8\u06e4\u06e6\u06e8\u06d8\u06e5\u06db\u06da\u06ec\u06ec\u06ec\u06e8\u06e4\u06dc\u06eb\u06e7\u06dc\u06e7\u06d8\u06eb\u06e6\u06eb\u06e5\u06e7\u06d8\u06e4";
                     break;
                 case 1211873658:
