@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -22,9 +23,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
-        final boolean b = false;
-        // 6 is the IME "done" action
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             final String s = this.etComment.getText().toString();
             // The typed comment goes with the dialog to the activity.
             VodDetailActivity.access$4700(this.outer.clickListener.activity, s, this.dialog);
@@ -32,6 +31,6 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
             return true;
         }
         // Other actions return false and keep their default handling.
-        return b;
+        return false;
     }
 }

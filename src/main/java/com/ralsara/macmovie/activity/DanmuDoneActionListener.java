@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -55,10 +56,10 @@ class DanmuDoneActionListener implements TextView.OnEditorActionListener {
                                             actionState = "\u06df\u06d8\u06d6\u06d8\u06dc\u06e6\u06e1\u06db\u06e6\u06e6\u06db\u06e2\u06e0\u06e2\u06ec\u06d6\u06d8\u06eb\u06da\u06e7\u06d6\u06db\u06d6\u06d8\u06e6\u06e8\u06e7\u06ec\u06e4\u06ec\u06e8\u06ec\u06e5\u06e8\u06e2\u06ec\u06e6\u06e1\u06d9";
                                             continue action;
                                         case -1595509013:
-                                            // 6 is EditorInfo.IME_ACTION_DONE. Any other action id
-                                            // takes the second branch, including IME_NULL from a
-                                            // hardware Enter key.
-                                            imeState = actionId == 6
+                                            // Any action id other than done takes the second
+                                            // branch, including IME_NULL from a hardware Enter
+                                            // key.
+                                            imeState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e4\u06df\u06d7\u06ec\u06d8\u06e4\u06df\u06ec\u06d9\u06df\u06d8\u06e6\u06d8\u06d6\u06d7\u06d9\u06ec\u06e6\u06d6\u06df\u06ec\u06e2\u06da\u06d6\u06d8\u06e8\u06d9\u06dc\u06d8\u06e1\u06d9\u06e4\u06e2\u06d6\u06dc\u06d8\u06e8\u06d8\u06e7\u06d8"
                                                     : "\u06d7\u06db\u06d8\u06d8\u06d6\u06db\u06da\u06e1\u06e4\u06e1\u06df\u06e4\u06d6\u06e5\u06dc\u06dc\u06d8\u06df\u06da\u06e6\u06d8\u06e5\u06e6\u06e7\u06d8\u06e0\u06ec\u06e5\u06d8\u06da\u06d9\u06dc\u06eb\u06e4\u06ec\u06e5\u06e7\u06e1\u06db\u06d8\u06e6\u06d8\u06d9\u06e5\u06e0\u06e7\u06e1\u06db\u06e8\u06df\u06d7\u06e5\u06e6\u06d8";
                                             continue;

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Runnable bound to one VodVideoPlayer. Each run changes the danmaku view and the object from
  * access$500 according to the step the state string selects. It keeps nothing of its own between
@@ -30,9 +32,9 @@ class DanmakuShowRunnable implements Runnable {
             // is taken, so every string assigned here must hash to one of the labels.
             switch(state.hashCode() ^ 0x292 ^ 0x297 ^ 0x328 ^ 0xf4aba2fa) {
                 case -1962937052: {
-                    // 4 is View.INVISIBLE. The danmaku view is hidden but keeps its layout space,
+                    // The danmaku view is hidden but keeps its layout space,
                     // so neighbouring views do not shift when it is shown again.
-                    this.player.getByteDanmakuView().setVisibility(4);
+                    this.player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     state = "\u06e2\u06e1\u06e6\u06db\u06e4\u06e8\u06d8\u06e4\u06e2\u06e1\u06d8\u06e4\u06e1\u06e1\u06d8\u06eb\u06db\u06e5\u06d6\u06e0\u06da\u06e7\u06e2\u06ec\u06d8\u06d7\u06dc\u06d8\u06e2\u06d9\u06d9\u06d8\u06e7\u06e7\u06d8\u06db\u06d6\u06d8\u06e4\u06d9\u06e1";
                     break;
                 }
@@ -98,8 +100,8 @@ class DanmakuShowRunnable implements Runnable {
                     break;
                 }
                 case 629288068: {
-                    // 0 is View.VISIBLE, which shows the danmaku view again.
-                    this.player.getByteDanmakuView().setVisibility(0);
+                    // Shows the danmaku view again.
+                    this.player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     state = "\u06e5\u06d7\u06e8\u06e8\u06d8\u06e4\u06db\u06d6\u06ec\u06d6\u06ec\u06dc\u06ec\u06e4\u06e1\u06d6\u06e4\u06d7\u06d7\u06e6\u06e1\u06dc\u06eb\u06e2\u06da\u06d6\u06dc\u06e7\u06d8";
                     break;
                 }

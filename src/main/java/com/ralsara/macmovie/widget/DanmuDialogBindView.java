@@ -50,9 +50,9 @@ class DanmuDialogBindView extends OnBindView {
             // string remaps which case runs.
             switch(state.hashCode() ^ 0x2a9 ^ 0x18b ^ 0x194 ^ 0x44f62d42) {
             case -2000257142:
-               // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false, so
-               // the colors run left to right in one row.
-               colorView.setLayoutManager(new LinearLayoutManager(this.clickListener.val$context, 0, false));
+               // Horizontal and not reversed, so the colors run left to right in one row.
+               colorView.setLayoutManager(new LinearLayoutManager(this.clickListener.context,
+                       LinearLayoutManager.HORIZONTAL, false));
                state = "\u06e0\u06e8\u06e1\u06d8\u06d7\u06e7\u06d8\u06d8\u06eb\u06dc\u06dc\u06d8\u06dc\u06e7\u06d6\u06d8\u06e6\u06d9\u06e4\u06e6\u06e5\u06e5\u06e6\u06e5\u06e4\u06e8\u06dc\u06e5\u06e4\u06e4\u06d9\u06dc\u06df\u06d9\u06e1\u06d9\u06e2\u06e7\u06e0\u06d7\u06df\u06df\u06da\u06e0\u06e0\u06e1\u06dc\u06d7\u06e8\u06da\u06ec\u06eb\u06e1\u06e1\u06e5\u06e6\u06e6\u06df";
                break;
             case -1893081379:
