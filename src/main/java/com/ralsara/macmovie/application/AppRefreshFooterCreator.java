@@ -23,7 +23,7 @@ public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreato
             switch (state.hashCode() ^ 356 ^ 528 ^ 649 ^ 0x87d86396) {
                 case -1929232289:
                     // Both arguments are forwarded as given. The footer is exactly what
-                    // App._lambda$static$1 returns.
+                    // App.createRefreshFooter returns.
                     return App.createRefreshFooter(context, refreshLayout);
                 case -1826627544:
                     state = "\u06d9\u06e2\u06e1\u06d8\u06d7\u06ec\u06eb\u06e0\u06e7\u06e7\u06e5\u06e0\u06da\u06e6\u06e5\u06dc\u06df\u06e7\u06dc\u06d8\u06e4\u06ec\u06e0\u06e6\u06e8\u06d8\u06ec\u06d8\u06d8\u06d8\u06e8\u06da\u06eb\u06df\u06d8\u06e8\u06d8\u06da\u06e1\u06e7\u06ec\u06d8\u06d9\u06da\u06d6\u06e6\u06e0\u06da\u06df\u06d7\u06e5\u06d8";

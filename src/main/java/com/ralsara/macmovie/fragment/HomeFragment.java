@@ -115,7 +115,7 @@ public class HomeFragment extends BaseFragment {
             mFlBg.setBackground(ResourceUtils.getDrawable(R.drawable.homepage_gradient_background));
         }
 
-        GlideUtils.loadImage(context, Integer.valueOf(R.mipmap.app_icon), mAppIcon);
+        GlideUtils.loadImage(context, R.mipmap.app_icon, mAppIcon);
     }
 
     /**
@@ -180,10 +180,10 @@ public class HomeFragment extends BaseFragment {
      * Hiding the fragment leaves the status bar mode unchanged; only becoming visible sets it.
      */
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Use dark status bar icons once the fragment becomes visible
-        if (z && activity != null) {
+        if (isVisibleToUser && activity != null) {
             BarUtils.setStatusBarLightMode(activity, true);
         }
     }

@@ -172,7 +172,7 @@ public class MineFragment extends BaseFragment {
             view.setOnClickListener(viewClickListener);
         }
         mLlClear.setOnClickListener(new MineFragmentButtonClickListener());
-        mLlAvoid.setOnClickListener(v -> _lambda$initListener$2(v));
+        mLlAvoid.setOnClickListener(v -> showDisclaimer(v));
         mSrlMine.setOnRefreshListener(refreshLayout -> initData());
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
@@ -589,7 +589,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Dialog button handler; always returns false.
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean closeOnButton(MessageDialog dialog, View view) {
         String str = "\u06d9\u06e1\u06ec\u06e1\u06d6\u06d8\u06d8\u06df\u06e8\u06e6\u06d8\u06dc\u06e0\u06e5\u06d8\u06ec\u06da\u06e6\u06d8\u06e1\u06ec\u06e7\u06eb\u06da\u06d7\u06df\u06e0\u06d6\u06e1\u06e6\u06e5\u06d8\u06dc\u06d8\u06e1\u06d8";
         while (true) {
             // Same scheme with decimal constants. Either reassigning case can lead through further
@@ -610,7 +610,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Shows the disclaimer dialog, with the app name filled into the text.
-    static void _lambda$initListener$2(View v) {
+    static void showDisclaimer(View v) {
         // The name is read once from resources and spliced into every clause, so renaming the
         // app_name resource changes the whole text with no edits here.
         String appName = StringUtils.getString(R.string.app_name);

@@ -622,7 +622,7 @@ public class VodUtils {
         return features == null ? new ArrayList<>() : features;
     }
 
-    static void _lambda$getStringValues$0(List<String> values, String key, Object value) {
+    static void addStringValue(List<String> values, String key, Object value) {
         values.add(String.valueOf(value));
     }
 }

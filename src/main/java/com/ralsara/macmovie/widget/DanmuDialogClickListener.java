@@ -15,11 +15,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuDialogClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
-    final Context val$context;
+    final Context context;
 
     DanmuDialogClickListener(VodVideoPlayer player, Context context) {
         this.player = player;
-        this.val$context = context;
+        this.context = context;
     }
 
     public void onClick(View view) {

@@ -56,7 +56,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     DanmakuController mDanmakuView;
     View mErrorView;
     /** The source and episode playing. */
-    VodSwitchBean mVodVideoPlayerAdapter;
+    VodSwitchBean mVodSwitchBean;
     /** The episodes panel. */
     View Clarity_Pop_Window;
 
@@ -110,7 +110,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mPlayList = new ArrayList<>();
         mPlayerInfoList = new ArrayList<>();
         mDanmuList = new ArrayList<>();
-        mVodVideoPlayerAdapter = new VodSwitchBean();
+        mVodSwitchBean = new VodSwitchBean();
         mTitleView = findViewById(R.id.tv_title);
         mRotateView = findViewById(R.id.surface_container);
         mByteDanmakuView = findViewById(R.id.danmaku_view);
@@ -195,7 +195,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      * the result to {@link #playUrl} or, when it fails, {@link #parseError}.
      */
     public void playVod(VodSwitchBean vodSwitchBean) {
-        mVodVideoPlayerAdapter = vodSwitchBean;
+        mVodSwitchBean = vodSwitchBean;
         VodPlayListBox playListBox = mPlayList.get(vodSwitchBean.getSourcePosition());
         PlayUrlBean playUrlBean = playListBox.getPlayUrl().get(vodSwitchBean.getUrlPosition());
         mUrlAdapter.setList(playListBox.getPlayUrl());
@@ -234,7 +234,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The source and episode playing. */
     public VodSwitchBean getVodSwitchBean() {
-        return mVodVideoPlayerAdapter;
+        return mVodSwitchBean;
     }
 
     /** Shows a danmaku just sent at the current position. */
@@ -289,10 +289,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         historyVod.setVodName(mVodBean.getVodName());
         historyVod.setVodPic(mVodBean.getVodPic());
         historyVod.setVodSub(mVodBean.getVodSub());
-        historyVod.setSourcePosition(mVodVideoPlayerAdapter.getSourcePosition());
-        historyVod.setUrlPosition(mVodVideoPlayerAdapter.getUrlPosition());
-        historyVod.setUrlName(mPlayList.get(mVodVideoPlayerAdapter.getSourcePosition()).getPlayUrl()
-                .get(mVodVideoPlayerAdapter.getUrlPosition()).getName());
+        historyVod.setSourcePosition(mVodSwitchBean.getSourcePosition());
+        historyVod.setUrlPosition(mVodSwitchBean.getUrlPosition());
+        historyVod.setUrlName(mPlayList.get(mVodSwitchBean.getSourcePosition()).getPlayUrl()
+                .get(mVodSwitchBean.getUrlPosition()).getName());
         historyVod.setWatchSeconds(currentPosition);
         historyVod.setAllSeconds(duration);
         historyVod.setUpdateTime(System.currentTimeMillis());
@@ -307,7 +307,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         OkHttps.async(Urls.API_SEND_DANMU)
                 .addBodyPara("vod_id", mVodBean.getVodId())
-                .addBodyPara("url_position", mVodVideoPlayerAdapter.getUrlPosition())
+                .addBodyPara("url_position", mVodSwitchBean.getUrlPosition())
                 .addBodyPara("text", danmu)
                 .addBodyPara("color", color)
                 .addBodyPara("time", getGSYVideoManager().getCurrentPosition())
@@ -339,14 +339,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     static VodSwitchBean access$1500(VodVideoPlayer p) {
-        return p.mVodVideoPlayerAdapter;
+        return p.mVodSwitchBean;
     }
 
     /** Another source: the page switches to it and hands the episode back through playVod. */
     static void access$1600(VodVideoPlayer p, int sourcePosition) {
         VodSwitchBean vodSwitchBean = new VodSwitchBean();
         vodSwitchBean.setSourcePosition(sourcePosition);
-        vodSwitchBean.setUrlPosition(p.mVodVideoPlayerAdapter.getUrlPosition());
+        vodSwitchBean.setUrlPosition(p.mVodSwitchBean.getUrlPosition());
         p.castScreen.switchSource(vodSwitchBean);
     }
 
@@ -368,7 +368,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static void access$2100(VodVideoPlayer p) {
         p.mUrlAdapter.notifyDataSetChanged();
-        p.mUrlRecyclerView.smoothScrollToPosition(p.mVodVideoPlayerAdapter.getUrlPosition());
+        p.mUrlRecyclerView.smoothScrollToPosition(p.mVodSwitchBean.getUrlPosition());
     }
 
     static int access$2200(VodVideoPlayer p) {

@@ -72,7 +72,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                                             // position equals the adapter's current
                                             // getUrlPosition(). The two outcomes give different
                                             // state strings.
-                                            if (position != this.this$0.mVodVideoPlayerAdapter.getUrlPosition()) {
+                                            if (position != this.this$0.mVodSwitchBean.getUrlPosition()) {
                                                 str3 = "\u06eb\u06dc\u06e6\u06d9\u06ec\u06df\u06e4\u06d9\u06d9\u06e5\u06db\u06da\u06df\u06ec\u06df\u06ec\u06da\u06e8\u06df\u06d9\u06d7\u06da\u06e2\u06dc\u06e0\u06da\u06d7\u06e7\u06e5\u06e1\u06ec\u06dc\u06e6\u06eb\u06ec\u06d7\u06e1\u06da\u06e4\u06d8\u06e2\u06ec\u06db\u06dc\u06d8\u06e8\u06d8";
                                                 break;
                                             } else {
