@@ -48,13 +48,13 @@ class CommentDialogBindView extends OnBindView {
                     s = "\u06e8\u06e4\u06e6\u06d8\u06d6\u06e6\u06dc\u06d8\u06e5\u06dc\u06e1\u06d8\u06d7\u06dc\u06e8\u06d8\u06e1\u06d7\u06df\u06e5\u06e6\u06e8\u06d8\u06da\u06e1\u06da\u06d6\u06e7\u06e0\u06da\u06ec\u06e1\u06d8\u06eb\u06e4\u06d8\u06e4\u06d7\u06e1\u06eb\u06ec\u06df\u06e2\u06e7\u06e8\u06d8\u06dc\u06e8\u06dc\u06d8";
                     break;
                 case -316978398:
-                    textView = (TextView) v.findViewById(R.id.tv_send);
+                    textView = v.findViewById(R.id.tv_send);
                     s = "\u06ec\u06df\u06e1\u06d8\u06eb\u06da\u06dc\u06d8\u06ec\u06d9\u06df\u06df\u06e7\u06d8\u06d7\u06eb\u06e8\u06d9\u06e7\u06e8\u06d8\u06e1\u06e0\u06e6\u06d8\u06df\u06d7\u06e7\u06ec\u06e2\u06e0\u06e7\u06dc\u06e6\u06d8\u06e7\u06d6\u06d6\u06da\u06dc\u06e2\u06ec\u06d7\u06e8\u06e7\u06e5\u06d8";
                     break;
                 case 679512255:
                     // Looked up by id in the inflated layout. If the layout has no et_comment
                     // view, this is null and every later step that uses the field fails.
-                    editText = (EditText) v.findViewById(R.id.et_comment);
+                    editText = v.findViewById(R.id.et_comment);
                     s = "\u06da\u06e0\u06dc\u06d6\u06e4\u06e4\u06d6\u06dc\u06e4\u06ec\u06ec\u06e1\u06d6\u06df\u06e5\u06d7\u06e0\u06e2\u06e0\u06ec\u06ec\u06df\u06da\u06e1\u06d9\u06d8\u06d9\u06df\u06eb\u06d9\u06e4\u06e2\u06e6\u06dc\u06e8\u06eb\u06e4\u06d7\u06d6\u06df\u06d8\u06e1\u06d8\u06e6\u06dc\u06df\u06e4\u06d8\u06d8";
                     break;
                 case 912067709:

@@ -51,7 +51,7 @@ class DanmuDialogBindView extends OnBindView<BottomDialog> {
                 case -2097345572:
                     // findViewById returns null when v has no view with this id, and the later
                     // steps using that view would then throw NullPointerException.
-                    rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
                     s = "\u06e1\u06d8\u06ec\u06ec\u06e6\u06d6\u06d8\u06db\u06dc\u06d7\u06db\u06e0\u06e1\u06eb\u06e8\u06e5\u06eb\u06ec\u06d9\u06e5\u06db\u06e8\u06d8\u06eb\u06e4\u06e6\u06d8\u06e5\u06e8\u06e8\u06df\u06e6\u06e7\u06d7\u06e8\u06e8\u06e4\u06e2\u06d6\u06e7\u06e1\u06e7\u06e6\u06d7\u06e4\u06e7\u06df\u06e4\u06e4\u06d9\u06e4\u06e1\u06d8\u06ec\u06db\u06e8\u06e0";
                     break;
                 case -2085654445:
@@ -80,7 +80,7 @@ class DanmuDialogBindView extends OnBindView<BottomDialog> {
                     s = "\u06e0\u06e1\u06e7\u06d8\u06e4\u06d7\u06e2\u06e7\u06e8\u06df\u06e1\u06e2\u06da\u06d8\u06e8\u06ec\u06d7\u06e7\u06db\u06d9\u06e7\u06ec\u06da\u06e6\u06d8\u06d8\u06d9\u06e6\u06dc\u06dc\u06e5\u06dc\u06e1\u06d7\u06d7\u06df\u06d8\u06e6\u06d6\u06e0\u06d8\u06e4\u06eb\u06e0\u06e1\u06da\u06d7\u06e4\u06d8\u06d9\u06e5\u06d8\u06d6\u06e2\u06da";
                     break;
                 case -182292486:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     s = "\u06dc\u06db\u06d6\u06d8\u06e5\u06dc\u06d6\u06e2\u06db\u06e1\u06d8\u06d9\u06d9\u06e4\u06d6\u06e6\u06e5\u06d8\u06d9\u06d8\u06e5\u06d8\u06d9\u06e4\u06e1\u06da\u06d9\u06eb\u06d7\u06d7\u06d8\u06d8\u06e4\u06df\u06df\u06da\u06ec\u06e5\u06d8\u06d7\u06d9\u06e8\u06d8";
                     break;
                 case -8181571:
@@ -100,7 +100,7 @@ class DanmuDialogBindView extends OnBindView<BottomDialog> {
                     s = "\u06d8\u06e6\u06d6\u06eb\u06d8\u06d8\u06d9\u06e5\u06e7\u06e2\u06db\u06d7\u06e5\u06da\u06d7\u06d9\u06e1\u06df\u06d6\u06d9\u06e0\u06e7\u06d8\u06d8\u06da\u06e0\u06e5\u06e5\u06e6\u06db\u06e2\u06e0\u06db\u06e2\u06d9\u06eb\u06e6\u06eb\u06dc\u06df\u06e6\u06d9";
                     break;
                 case 240707563:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     s = "\u06e8\u06e4\u06db\u06e7\u06db\u06e6\u06e6\u06eb\u06d8\u06e8\u06e6\u06e5\u06d8\u06dc\u06e8\u06e0\u06e6\u06d9\u06d6\u06eb\u06d9\u06da\u06e2\u06e7\u06d6\u06df\u06e1\u06e6\u06e2\u06df\u06d8";
                     break;
                 case 373268159:

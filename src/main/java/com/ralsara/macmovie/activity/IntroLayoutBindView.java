@@ -74,15 +74,15 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                     str = "\u06e1\u06e5\u06dc\u06eb\u06d6\u06e1\u06d8\u06d8\u06db\u06da\u06e1\u06dc\u06e7\u06d8\u06e6\u06e5\u06e7\u06d8\u06e7\u06e6\u06da\u06e8\u06eb\u06dc\u06e5\u06d6\u06e5\u06df\u06ec\u06d7\u06db\u06d6\u06d8\u06eb\u06df\u06e2\u06e1\u06e4\u06dc\u06d8\u06e7\u06ec\u06e1\u06d8\u06ec\u06e8\u06d8\u06d8\u06db\u06e5\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06d6\u06d9\u06dc\u06d9\u06d8\u06db";
                     break;
                 case -1439617226:
-                    actorView = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    actorView = v.findViewById(R.id.tv_vod_actor);
                     str = "\u06e8\u06e4\u06d9\u06e0\u06e2\u06e6\u06d8\u06d7\u06d8\u06e5\u06e4\u06dc\u06ec\u06d6\u06da\u06e1\u06df\u06e7\u06d8\u06d8\u06d6\u06e0\u06db\u06e2\u06da\u06dc\u06d8\u06d9\u06e1\u06e6\u06ec\u06eb\u06dc\u06e6\u06dc\u06dc\u06d7\u06dc\u06e6\u06df\u06e4\u06e0\u06e1\u06e0\u06db\u06e6\u06d8\u06d8\u06e6\u06e5\u06df\u06d7\u06d9\u06d9\u06e1\u06e5\u06da";
                     break;
                 case -1260628789:
-                    directorView = (TextView) v.findViewById(R.id.tv_vod_director);
+                    directorView = v.findViewById(R.id.tv_vod_director);
                     str = "\u06e1\u06e2\u06dc\u06e0\u06df\u06da\u06d7\u06eb\u06da\u06e0\u06d7\u06e1\u06e4\u06d7\u06eb\u06dc\u06e5\u06e6\u06e4\u06d8\u06e8\u06d8\u06e6\u06e0\u06e8\u06e0\u06e0\u06df\u06d9\u06d8\u06e0\u06db\u06e0\u06d9\u06e8\u06dc\u06d8\u06e8\u06da\u06e6\u06eb\u06da\u06db\u06ec\u06e7\u06df\u06da\u06e0\u06e6\u06d8";
                     break;
                 case -1230681987:
-                    contentView = (TextView) v.findViewById(R.id.tv_vod_content);
+                    contentView = v.findViewById(R.id.tv_vod_content);
                     str = "\u06da\u06e8\u06e7\u06d8\u06dc\u06da\u06e1\u06da\u06da\u06e1\u06df\u06d6\u06d7\u06d9\u06e7\u06d6\u06d8\u06d7\u06e8\u06eb\u06e7\u06d7\u06e5\u06d7\u06ec\u06ec\u06d6\u06ec\u06db\u06d9\u06df\u06ec\u06d6\u06dc\u06eb\u06d8\u06e0\u06e1\u06e6\u06e8\u06e6\u06e1\u06e2\u06e1";
                     break;
                 case -1181782835:
@@ -128,13 +128,13 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                     str = "\u06df\u06e8\u06d9\u06ec\u06ec\u06e5\u06d8\u06e4\u06eb\u06df\u06e4\u06d6\u06d9\u06d9\u06eb\u06e7\u06d8\u06e4\u06e6\u06d8\u06df\u06e5\u06da\u06dc\u06eb\u06dc\u06d8\u06dc\u06e2\u06e5\u06d8\u06da\u06d8\u06d7\u06e8\u06da\u06da\u06e5\u06dc\u06eb\u06eb\u06e5\u06e2\u06da\u06eb\u06db";
                     break;
                 case 30357304:
-                    yearView = (TextView) v.findViewById(R.id.tv_vod_year);
+                    yearView = v.findViewById(R.id.tv_vod_year);
                     str = "\u06e2\u06eb\u06e7\u06d9\u06dc\u06dc\u06e0\u06e2\u06d8\u06d8\u06e6\u06ec\u06e8\u06e6\u06da\u06d7\u06e5\u06db\u06e5\u06d8\u06e8\u06d6\u06d6\u06e4\u06ec\u06e6\u06d8\u06db\u06d9\u06d9\u06e6\u06d6\u06e5\u06d8";
                     break;
                 case 656332294:
                     // This is the close icon. Its click listener is attached in a separate case,
                     // so this lookup must come first.
-                    iv = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    iv = v.findViewById(R.id.iv_intro_close);
                     str = "\u06e1\u06e7\u06ec\u06d6\u06dc\u06dc\u06e2\u06dc\u06da\u06e0\u06e1\u06d6\u06e7\u06e7\u06d7\u06da\u06eb\u06da\u06e0\u06da\u06e6\u06d8\u06ec\u06e5\u06d8\u06d8\u06e8\u06e7\u06e1\u06d9\u06ec\u06d6\u06d8\u06d9\u06e1\u06e1\u06d8\u06e2\u06e8\u06e1\u06e1\u06dc\u06e6\u06e0\u06dc\u06d9";
                     break;
                 case 729101273:
@@ -144,7 +144,7 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                 case 774188159:
                     // The intro container whose height is overridden. Its params are read and
                     // written back in separate cases that depend on this lookup.
-                    layoutIntro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    layoutIntro = v.findViewById(R.id.ll_intro);
                     str = "\u06d9\u06e4\u06d6\u06e6\u06d6\u06db\u06d7\u06dc\u06db\u06d7\u06d6\u06d8\u06e5\u06dc\u06e8\u06e8\u06d7\u06e2\u06da\u06df\u06e2\u06e1\u06e4\u06e6\u06ec\u06d7\u06e5\u06e7\u06e0\u06e5\u06d6\u06d6\u06d8\u06eb\u06df\u06d9\u06eb\u06e8\u06e7\u06e0\u06d8\u06d8\u06df\u06d7\u06e1\u06d8\u06ec\u06eb\u06eb\u06d8\u06ec\u06d7\u06e1\u06dc\u06df";
                     break;
                 // This is the only exit from the loop.
@@ -159,15 +159,15 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                     str = "\u06e8\u06e5\u06e5\u06e6\u06ec\u06e7\u06ec\u06d6\u06d9\u06e4\u06e1\u06e7\u06d8\u06e4\u06db\u06e1\u06e7\u06d7\u06e6\u06d8\u06d6\u06e5\u06d8\u06d9\u06e4\u06e7\u06e2\u06e5\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8";
                     break;
                 case 1199414015:
-                    langView = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    langView = v.findViewById(R.id.tv_vod_lang);
                     str = "\u06ec\u06d8\u06d8\u06e7\u06e5\u06e7\u06d8\u06ec\u06e2\u06e6\u06e2\u06d7\u06e1\u06d8\u06e8\u06e6\u06eb\u06e0\u06d7\u06d7\u06d9\u06dc\u06da\u06d9\u06ec\u06db\u06da\u06db\u06e7\u06db\u06db\u06db\u06ec\u06db\u06e4\u06dc\u06d9\u06eb\u06d8\u06da\u06e4\u06e2\u06d9\u06d9\u06df\u06da\u06d7\u06e4\u06db\u06e6";
                     break;
                 case 1502258381:
-                    nameView = (TextView) v.findViewById(R.id.tv_vod_name);
+                    nameView = v.findViewById(R.id.tv_vod_name);
                     str = "\u06dc\u06e4\u06e8\u06e6\u06db\u06d6\u06e5\u06e0\u06d6\u06eb\u06e1\u06e8\u06e1\u06d9\u06da\u06d9\u06e2\u06d6\u06db\u06d8\u06e4\u06e6\u06df\u06eb\u06df\u06ec\u06dc\u06e1\u06df\u06d7\u06da\u06ec\u06e6\u06d8\u06e6\u06d7\u06d6\u06e8\u06e7\u06e5\u06d8\u06e2\u06d7\u06d6\u06d8\u06e2\u06d7\u06d7\u06db\u06ec\u06e2";
                     break;
                 case 1727386303:
-                    classView = (TextView) v.findViewById(R.id.tv_vod_class);
+                    classView = v.findViewById(R.id.tv_vod_class);
                     str = "\u06e4\u06e7\u06d9\u06da\u06e6\u06df\u06dc\u06e5\u06e7\u06d8\u06ec\u06e1\u06dc\u06d8\u06eb\u06e2\u06e0\u06dc\u06e6\u06d6\u06d8\u06e1\u06e4\u06d9\u06da\u06e0\u06db\u06eb\u06dc\u06e0\u06dc\u06d6\u06e1\u06d9\u06dc\u06d7\u06e6\u06dc\u06e7\u06db\u06e4\u06e2\u06df\u06eb\u06e5\u06d6\u06da\u06e1\u06df\u06d6\u06db";
                     break;
                 case 1857739053:
@@ -175,7 +175,7 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                     str = "\u06d9\u06d9\u06d8\u06ec\u06e0\u06d6\u06ec\u06e7\u06d6\u06d8\u06da\u06eb\u06dc\u06d8\u06e8\u06dc\u06d9\u06da\u06d6\u06e8\u06df\u06e1\u06dc\u06d8\u06e8\u06d6\u06e2\u06d7\u06ec\u06e5\u06d8\u06d8\u06e1\u06db\u06e8\u06db\u06d6\u06e0\u06ec\u06d8\u06dc\u06e5\u06d8\u06d6\u06da\u06ec\u06d7\u06da\u06e6\u06d8\u06df\u06e0\u06df";
                     break;
                 case 1918726495:
-                    scoreView = (TextView) v.findViewById(R.id.tv_vod_score);
+                    scoreView = v.findViewById(R.id.tv_vod_score);
                     str = "\u06e2\u06da\u06e6\u06d8\u06df\u06d9\u06d6\u06eb\u06e4\u06e7\u06e4\u06db\u06e5\u06e7\u06db\u06e0\u06d9\u06df\u06eb\u06d9\u06ec\u06ec\u06e0\u06e2\u06da\u06e6\u06e1\u06d8\u06d9\u06d6\u06e7\u06d6\u06e0\u06e8\u06e5\u06d9\u06e5\u06df\u06e1\u06d9\u06e0\u06e8\u06e8\u06ec\u06ec\u06d8\u06db\u06d6\u06e1";
                     break;
                 case 2028817966:
@@ -183,7 +183,7 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                     str = "\u06e0\u06da\u06e8\u06d8\u06e8\u06e0\u06d8\u06d8\u06e7\u06eb\u06e0\u06db\u06dc\u06e8\u06d8\u06d6\u06e5\u06ec\u06e8\u06e4\u06df\u06e2\u06d8\u06eb\u06e6\u06e1\u06da\u06e4\u06df\u06d7\u06db\u06eb\u06e8\u06d8";
                     break;
                 case 2087666639:
-                    areaView = (TextView) v.findViewById(R.id.tv_vod_area);
+                    areaView = v.findViewById(R.id.tv_vod_area);
                     str = "\u06e0\u06da\u06dc\u06d8\u06d8\u06df\u06e8\u06d9\u06df\u06d6\u06ec\u06e7\u06ec\u06ec\u06e7\u06e0\u06e5\u06e6\u06e6\u06d8\u06e1\u06d9\u06d9\u06e8\u06e4\u06e5\u06d8\u06d6\u06db\u06d8\u06e0\u06da\u06e8\u06e1\u06e1\u06e4\u06e6\u06da\u06eb\u06d9\u06e6\u06e7\u06d8\u06dc\u06d7\u06e1\u06e4\u06e5\u06e7\u06db\u06d9\u06df\u06e8\u06da\u06df\u06e1\u06dc\u06d8";
                     break;
             }

@@ -31,7 +31,7 @@ class NoticeBindView extends OnBindView<CustomDialog> {
         while (true) {
             switch ((((state.hashCode() ^ 840) ^ 344) ^ 985) ^ -1821044676) {
                 case -1743016002:
-                    textView2 = (TextView) view.findViewById(R.id.btn_cancel);
+                    textView2 = view.findViewById(R.id.btn_cancel);
                     state = "\u06e4\u06eb\u06dc\u06d8\u06d9\u06e6\u06df\u06e2\u06e4\u06d6\u06d8\u06e1\u06d9\u06d8\u06d8\u06e6\u06eb\u06d9\u06df\u06ec\u06e7\u06da\u06e0\u06e1\u06d8\u06d9\u06e7\u06e2\u06e2\u06d6\u06d8\u06dc\u06eb\u06d8\u06d8";
                     continue;
                 case -1607975974:
@@ -50,7 +50,7 @@ class NoticeBindView extends OnBindView<CustomDialog> {
                     state = "\u06d6\u06db\u06d7\u06e8\u06d6\u06e7\u06e5\u06ec\u06e1\u06d8\u06ec\u06e1\u06e1\u06e4\u06d6\u06d8\u06d7\u06ec\u06d6\u06ec\u06e8\u06ec\u06e6\u06e1\u06e4\u06ec\u06d8\u06d6\u06d8\u06d7\u06e6\u06e5\u06e5\u06d6\u06dc\u06d8\u06e6\u06df\u06e8";
                     continue;
                 case -793318830:
-                    textView = (TextView) view.findViewById(R.id.btn_ok);
+                    textView = view.findViewById(R.id.btn_ok);
                     state = "\u06df\u06db\u06d7\u06e8\u06e1\u06e5\u06ec\u06e8\u06d7\u06e0\u06eb\u06e8\u06d8\u06dc\u06e4\u06e4\u06d9\u06e1\u06e5\u06d8\u06db\u06d9\u06d8\u06d8\u06e5\u06df\u06df\u06df\u06e6\u06d8\u06da\u06e2\u06d8\u06eb\u06dc\u06e7\u06d8\u06e6\u06e4\u06e6\u06e5\u06e5\u06d8\u06e2\u06d8\u06e0\u06d7\u06d6\u06dc\u06d8\u06e8\u06d8\u06da";
                     continue;
                 case -71432928:
@@ -58,7 +58,7 @@ class NoticeBindView extends OnBindView<CustomDialog> {
                     // state unchanged, and the loop then never ends.
                     return;
                 case 1157696246:
-                    webView = (WebView) view.findViewById(R.id.wv_content);
+                    webView = view.findViewById(R.id.wv_content);
                     state = "\u06d9\u06e2\u06e5\u06dc\u06db\u06d7\u06da\u06e1\u06e8\u06e4\u06d9\u06d8\u06e4\u06d6\u06e7\u06e4\u06d8\u06e7\u06e7\u06e6\u06e8\u06e0\u06df\u06e8\u06d6\u06e8\u06d8\u06e2\u06d6\u06e7\u06d8";
                     continue;
                 case 1203778768:
@@ -71,7 +71,7 @@ class NoticeBindView extends OnBindView<CustomDialog> {
                     state = "\u06d8\u06d8\u06e6\u06d8\u06d6\u06d8\u06e7\u06e5\u06d7\u06e0\u06eb\u06ec\u06e1\u06d8\u06e2\u06d7\u06d8\u06d8\u06da\u06e2\u06db\u06d9\u06db\u06e6\u06df\u06db\u06dc\u06d8\u06eb\u06e6\u06e1\u06da\u06ec\u06d6\u06d8\u06d6\u06e7\u06d6\u06d8\u06e6\u06d7\u06d9\u06df\u06eb\u06e1\u06d8\u06df\u06e8\u06e2\u06d7\u06d6\u06e6\u06e2\u06d6\u06e5\u06e0\u06e6\u06e7\u06d8\u06eb\u06db\u06e2";
                     continue;
                 case 1402231864:
-                    textView3 = (TextView) view.findViewById(R.id.tv_title);
+                    textView3 = view.findViewById(R.id.tv_title);
                     state = "\u06d7\u06db\u06eb\u06e8\u06df\u06e4\u06dc\u06ec\u06e1\u06e0\u06eb\u06e7\u06d7\u06d7\u06db\u06dc\u06d9\u06eb\u06e7\u06e1\u06e8\u06df\u06e1\u06db\u06d7\u06d6\u06e1\u06d8\u06ec\u06e5\u06e1\u06e6\u06d6\u06e6\u06d8\u06db\u06da\u06e7";
                     continue;
                 case 1604037318:

@@ -75,11 +75,11 @@ class TypeHomeTypeAdapter extends BaseQuickAdapter {
                 case -340050651:
                     // The grid is looked up inside linearLayout, so linearLayout must already be
                     // fetched from the holder.
-                    recyclerView = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     str = "\u06e5\u06d8\u06e6\u06d8\u06dc\u06dc\u06ec\u06e7\u06d7\u06e5\u06d9\u06df\u06ec\u06e5\u06eb\u06d6\u06d7\u06e4\u06e6\u06d8\u06e6\u06df\u06e4\u06e6\u06e1\u06d8\u06e2\u06ec\u06e1\u06d8\u06da\u06e0\u06d6\u06d9\u06db\u06d9\u06e6\u06d8\u06e8\u06e0\u06e8\u06e1\u06e8\u06d8\u06d8\u06dc\u06e6\u06eb\u06d8\u06e2\u06e0";
                     break;
                 case -319429170:
-                    TextView summaryView = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView summaryView = linearLayout.findViewById(R.id.tv_type_summary);
                     str = "\u06d6\u06e2\u06dc\u06d8\u06db\u06ec\u06e5\u06ec\u06e6\u06db\u06e5\u06e4\u06df\u06e7\u06dc\u06e6\u06e5\u06df\u06e1\u06d8\u06da\u06d8\u06e2\u06e4\u06e4\u06d8\u06d8\u06e8\u06eb\u06d8\u06e1\u06db\u06e8\u06d8";
                     break;
                 case 94145869:
@@ -111,7 +111,7 @@ class TypeHomeTypeAdapter extends BaseQuickAdapter {
                 case 1092606480:
                     // The title view also comes from linearLayout, and it must be found before its
                     // text is set to the type name.
-                    titleView = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+                    titleView = linearLayout.findViewById(R.id.tv_type_title);
                     str = "\u06d7\u06d8\u06eb\u06e0\u06e5\u06d6\u06d9\u06d7\u06da\u06e1\u06d6\u06d9\u06d6\u06ec\u06e1\u06d8\u06db\u06db\u06e6\u06d8\u06d7\u06dc\u06d8\u06e0\u06d9\u06e4\u06e8\u06df\u06db\u06e2\u06ec\u06e8\u06e7\u06d9\u06df\u06d7\u06dc\u06df\u06d6\u06ec\u06da\u06e4\u06e6\u06e7\u06e2\u06db\u06e6\u06d8\u06df\u06e8\u06d9";
                     break;
                 case 1393865535:

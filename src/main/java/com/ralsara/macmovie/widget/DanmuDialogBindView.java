@@ -86,7 +86,7 @@ class DanmuDialogBindView extends OnBindView {
                state = "\u06e1\u06e0\u06d9\u06e4\u06e4\u06d6\u06ec\u06eb\u06eb\u06e0\u06ec\u06e7\u06e7\u06e2\u06d9\u06d6\u06e1\u06e8\u06e1\u06e7\u06e6\u06d8\u06e6\u06e7\u06df\u06ec\u06e0\u06da\u06df\u06e8\u06e7\u06d8";
                break;
             case -780494135:
-               colorView = (RecyclerView)view.findViewById(R.id.rv_danmu_color);
+               colorView = view.findViewById(R.id.rv_danmu_color);
                state = "\u06e7\u06db\u06e1\u06ec\u06e8\u06eb\u06d7\u06dc\u06e6\u06d8\u06e2\u06e5\u06d8\u06e7\u06e4\u06e0\u06d6\u06e8\u06e4\u06d9\u06e5\u06d6\u06e7\u06eb\u06df\u06e1\u06e0\u06dc\u06e1\u06d6\u06d8\u06e2\u06d9\u06ec\u06e2\u06ec\u06e7\u06db\u06d6\u06e7\u06e4\u06d9\u06e6\u06db\u06e0\u06e4\u06d7\u06db\u06df\u06d6\u06e5\u06d8\u06db\u06d7\u06e1";
                break;
             // This is the only exit from the loop. Every other case assigns a new state and loops
@@ -94,11 +94,11 @@ class DanmuDialogBindView extends OnBindView {
             case -479793776:
                return;
             case -76498351:
-               sendView = (TextView)view.findViewById(R.id.tv_send);
+               sendView = view.findViewById(R.id.tv_send);
                state = "\u06ec\u06d6\u06d6\u06e0\u06ec\u06e0\u06df\u06eb\u06e6\u06ec\u06ec\u06da\u06da\u06df\u06e0\u06eb\u06d8\u06eb\u06eb\u06e0\u06d8\u06d6\u06e8\u06e4\u06e1\u06eb\u06e8\u06e8\u06db\u06e1\u06e4\u06e7\u06d6\u06e1\u06e0\u06e2\u06df\u06df\u06e8\u06e6\u06e1\u06d9\u06e1\u06d7\u06d8\u06d8\u06e4\u06d8\u06e2\u06da\u06df\u06e6\u06d8\u06dc\u06e5\u06eb";
                break;
             case 24246679:
-               danmuText = (EditText)view.findViewById(R.id.et_danmu);
+               danmuText = view.findViewById(R.id.et_danmu);
                state = "\u06dc\u06e1\u06d9\u06e4\u06dc\u06e5\u06d9\u06ec\u06e6\u06d8\u06dc\u06df\u06d6\u06e2\u06d6\u06e8\u06df\u06db\u06d8\u06e4\u06ec\u06d6\u06d8\u06dc\u06e0\u06d6\u06d8\u06ec\u06e6\u06e6\u06d8\u06dc\u06e4\u06e5\u06e4\u06e2\u06e4\u06e8\u06e7\u06e5\u06e8\u06e5\u06d6\u06d8\u06eb\u06e8\u06e4\u06db\u06d8\u06e5\u06db\u06ec\u06d9\u06e2\u06dc\u06e4\u06e0\u06df\u06e2";
                break;
             case 864726835:
