@@ -26,7 +26,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             final String s = this.etComment.getText().toString();
             // The typed comment goes with the dialog to the activity.
-            VodDetailActivity.access$4700(this.outer.clickListener.activity, s, this.dialog);
+            VodDetailActivity.callSendComment(this.outer.clickListener.activity, s, this.dialog);
             // True marks "done" as handled, so the IME skips its default response.
             return true;
         }

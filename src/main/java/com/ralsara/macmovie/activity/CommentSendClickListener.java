@@ -24,6 +24,6 @@ class CommentSendClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         // The text is read at click time, so every edit up to the click is sent; blank input is
         // passed on unchecked.
-        VodDetailActivity.access$4700(this.outer.clickListener.activity, this.etComment.getText().toString(), this.dialog);
+        VodDetailActivity.callSendComment(this.outer.clickListener.activity, this.etComment.getText().toString(), this.dialog);
     }
 }

@@ -90,8 +90,8 @@ class DanmuDialogBindView extends OnBindView<BottomDialog> {
                     break;
                 case 214873268:
                     // Horizontal and not reversed, so colors appear left to right in list order;
-                    // access$3200 supplies the layout manager's context.
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(VodDetailActivity.access$3200(parent.activity), RecyclerView.HORIZONTAL, false);
+                    // getContext supplies the layout manager's context.
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(VodDetailActivity.getContext(parent.activity), RecyclerView.HORIZONTAL, false);
                     rvDanmuColor.setLayoutManager(layoutManager);
                     s = "\u06dc\u06e7\u06d8\u06d8\u06e2\u06d8\u06e7\u06d8\u06e6\u06e4\u06e7\u06e5\u06ec\u06dc\u06e4\u06e6\u06d8\u06e4\u06e4\u06e8\u06d8\u06db\u06db\u06d8\u06e7\u06e1\u06df\u06e5\u06ec\u06d7\u06dc\u06d9\u06e7\u06e7\u06e4\u06db\u06d6\u06df\u06da\u06db\u06e2\u06e0\u06e4\u06e8\u06d8\u06e2\u06eb\u06d8\u06d9\u06e1\u06d6\u06d8";
                     break;

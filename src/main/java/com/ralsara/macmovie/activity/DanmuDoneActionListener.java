@@ -96,7 +96,7 @@ class DanmuDoneActionListener implements TextView.OnEditorActionListener {
                 case -116315239:
                     // The activity receives both the typed text and the bottom dialog the field
                     // lives in, so work on the dialog happens on the activity side.
-                    VodDetailActivity.access$3300(this.dialogBindView.parent.activity, text, this.val$dialog);
+                    VodDetailActivity.callSendDanmu(this.dialogBindView.parent.activity, text, this.val$dialog);
                     state = "\u06dc\u06e6\u06e2\u06d7\u06e7\u06e5\u06d8\u06dc\u06e8\u06db\u06da\u06df\u06e5\u06e1\u06d7\u06d6\u06e7\u06df\u06e8\u06d8\u06d7\u06d8\u06ec\u06eb\u06d6\u06e1\u06e4\u06e0\u06e1\u06d8\u06e6\u06eb\u06eb\u06dc\u06d9\u06eb\u06e0\u06dc\u06d6\u06e4\u06eb\u06eb\u06d7\u06e0\u06d9";
                     continue;
                 case 542604916:

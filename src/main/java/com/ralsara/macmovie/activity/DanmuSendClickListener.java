@@ -21,7 +21,7 @@ class DanmuSendClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sends the field's text together with the dialog through access$3300 on the owning activity.
+     * Sends the field's text together with the dialog through callSendDanmu on the owning activity.
      */
     @Override
     public void onClick(View v) {
@@ -43,7 +43,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                 case 1950740557:
                     // s is null unless the step reading etDanmu has run before this one; an empty
                     // field sends an empty string, not null.
-                    VodDetailActivity.access$3300(owner.parent.activity, s, dialog);
+                    VodDetailActivity.callSendDanmu(owner.parent.activity, s, dialog);
                     state = "\u06ec\u06d6\u06e8\u06d8\u06e5\u06d7\u06e0\u06e0\u06df\u06e0\u06e4\u06e1\u06eb\u06d8\u06e8\u06e6\u06eb\u06df\u06d8\u06ec\u06e4\u06e8\u06db\u06eb\u06d8\u06d7\u06dc\u06d9\u06da\u06d9\u06e5\u06d6\u06e0\u06d8\u06da\u06dc\u06e2\u06e4\u06e8\u06db\u06e0\u06e0";
                     break;
                 case 2022653579:

@@ -63,7 +63,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     continue;
                 case -1656494366:
                     // The unchecked cast icon goes with every row that is not selected.
-                    GlideUtils.loadImage(VodDetailActivity.access$5600(this.activity),
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity),
                             R.drawable.svg_cast_unchecked, deviceIcon);
                     state = "\u06d8\u06db\u06e8\u06db\u06d9\u06dc\u06d8\u06e0\u06e5\u06e2\u06da\u06da\u06e2\u06e4\u06e0\u06e2\u06da\u06e5\u06d9\u06ec\u06df\u06df\u06da\u06d8\u06e5\u06db\u06e8\u06db\u06e8\u06e7\u06eb\u06e7\u06dc\u06eb\u06dc\u06e8\u06d9\u06e7\u06d8\u06dc\u06da\u06e6\u06ec\u06d7\u06e4\u06e2\u06df\u06e4\u06e4\u06d8\u06d8\u06e6\u06df\u06e7\u06db";
                     continue;
@@ -123,10 +123,10 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                                     continue middle;
                                                 case 978186385:
                                                     // This is the only decision in the method: whether
-                                                    // the activity's access$5400 value equals this row's
+                                                    // the activity's getCastPosition value equals this row's
                                                     // layout position. Every highlight or plain style
                                                     // below depends on this result.
-                                                    check = VodDetailActivity.access$5400(this.activity) == position
+                                                    check = VodDetailActivity.getCastPosition(this.activity) == position
                                                             ? "\u06e7\u06e2\u06e6\u06d8\u06eb\u06da\u06dc\u06d8\u06e1\u06d7\u06da\u06e5\u06e6\u06e0\u06ec\u06df\u06e1\u06d8\u06df\u06e7\u06d6\u06d8\u06e0\u06da\u06d8\u06da\u06eb\u06ec\u06eb\u06dc\u06e0\u06d7\u06e5\u06d8\u06eb\u06e0\u06dc\u06d8\u06d9\u06e8\u06e1\u06d8\u06e4\u06da\u06e1\u06da\u06e7\u06d8\u06e6\u06d6\u06d8\u06db\u06e1\u06ec\u06ec\u06d6\u06dc\u06e7\u06e7\u06e4"
                                                             : "\u06df\u06e4\u06df\u06e0\u06d9\u06e8\u06d8\u06e7\u06ec\u06e6\u06e4\u06ec\u06e5\u06e7\u06eb\u06df\u06d8\u06e6\u06e7\u06d8\u06e7\u06dc\u06d8\u06d6\u06e5\u06e7\u06d6\u06ec\u06d7\u06e8\u06e4\u06da\u06e1\u06e1\u06d8\u06e6\u06e1\u06e6\u06d8";
                                                     continue;
@@ -167,7 +167,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     continue;
                 case 1920211977:
                     // The checked cast icon goes with the selected row.
-                    GlideUtils.loadImage(VodDetailActivity.access$5500(this.activity),
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity),
                             R.drawable.svg_cast_checked, deviceIcon);
                     state = "\u06e5\u06da\u06d7\u06da\u06e2\u06dc\u06d7\u06eb\u06e7\u06d9\u06d6\u06da\u06eb\u06e5\u06e5\u06d8\u06e7\u06ec\u06d9\u06d9\u06d8\u06dc\u06d7\u06e6\u06d6\u06ec\u06e6\u06e1\u06dc\u06e5\u06e2\u06e7\u06d7\u06db\u06e8\u06d6\u06e4\u06e6\u06db\u06e8\u06d9";
                     continue;

@@ -25,7 +25,7 @@ class IntroDialogTask implements Runnable {
                 case -622344759:
                     // Each run builds a new binder and a new dialog, so running the task twice
                     // shows two sheets.
-                    BottomDialog.show(new IntroDialogBinder(this, VodDetailActivity.access$2800(this.owner.activity)));
+                    BottomDialog.show(new IntroDialogBinder(this, VodDetailActivity.getCastView(this.owner.activity)));
                     str = "\u06ec\u06e7\u06e1\u06d8\u06da\u06e0\u06e8\u06d6\u06df\u06ec\u06e4\u06ec\u06e6\u06d8\u06e6\u06d8\u06eb\u06da\u06e6\u06d8\u06e0\u06d8\u06e8\u06d6\u06d6\u06d6\u06df\u06e0\u06e5\u06d8\u06e5\u06d8\u06d8\u06e1\u06e1\u06d8\u06d9\u06e5\u06ec\u06db\u06e4\u06db\u06e8\u06ec\u06d6\u06d8";
                     break;
                 case 1372025532:

@@ -56,21 +56,21 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                 case -1910157690:
                     // The content is set as given. A null from getVodContent leaves the TextView
                     // empty, unlike the labelled fields.
-                    contentView.setText(VodDetailActivity.access$1200(clickListener.activity).getVodContent());
+                    contentView.setText(VodDetailActivity.getVodBean(clickListener.activity).getVodContent());
                     str = "\u06d7\u06ec\u06e8\u06d8\u06ec\u06e7\u06e1\u06d8\u06e2\u06e7\u06dc\u06d8\u06e6\u06eb\u06eb\u06d7\u06e2\u06e8\u06d8\u06e7\u06eb\u06ec\u06e7\u06e4\u06df\u06e6\u06dc\u06d8\u06e7\u06e5\u06e4\u06eb\u06d8\u06df\u06d8\u06ec\u06e4\u06e0\u06e0\u06e1\u06eb\u06d8\u06d9\u06eb\u06e1\u06d8\u06e4\u06e8\u06d6\u06d8\u06e6\u06e8\u06e8";
                     break;
                 case -1836541628:
                     // String concatenation turns a null getVodLang into the literal text "null"
                     // after the label. The same applies to every labelled field below.
-                    langView.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.access$1200(clickListener.activity).getVodLang());
+                    langView.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(clickListener.activity).getVodLang());
                     str = "\u06d6\u06e8\u06e8\u06e0\u06db\u06ec\u06db\u06da\u06d6\u06e1\u06dc\u06e4\u06eb\u06da\u06ec\u06e5\u06d7\u06db\u06df\u06da\u06e7\u06db\u06dc\u06e1\u06ec\u06dc\u06dc\u06da\u06df\u06dc\u06e7\u06df\u06e2\u06dc\u06e1\u06e2\u06d7\u06da\u06dc\u06d8\u06e1\u06ec\u06e8";
                     break;
                 case -1787761276:
-                    nameView.setText(VodDetailActivity.access$1200(clickListener.activity).getVodName());
+                    nameView.setText(VodDetailActivity.getVodBean(clickListener.activity).getVodName());
                     str = "\u06e7\u06e8\u06e8\u06d8\u06da\u06e7\u06d6\u06e2\u06e1\u06db\u06da\u06eb\u06e5\u06e4\u06d9\u06e8\u06d8\u06dc\u06d6\u06df\u06d6\u06da\u06df\u06e0\u06e4\u06d6\u06d8\u06e4\u06e8\u06e8\u06ec\u06df\u06d9";
                     break;
                 case -1663797292:
-                    directorView.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.access$1200(clickListener.activity).getVodDirector());
+                    directorView.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(clickListener.activity).getVodDirector());
                     str = "\u06e1\u06e5\u06dc\u06eb\u06d6\u06e1\u06d8\u06d8\u06db\u06da\u06e1\u06dc\u06e7\u06d8\u06e6\u06e5\u06e7\u06d8\u06e7\u06e6\u06da\u06e8\u06eb\u06dc\u06e5\u06d6\u06e5\u06df\u06ec\u06d7\u06db\u06d6\u06d8\u06eb\u06df\u06e2\u06e1\u06e4\u06dc\u06d8\u06e7\u06ec\u06e1\u06d8\u06ec\u06e8\u06d8\u06d8\u06db\u06e5\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06d6\u06d9\u06dc\u06d9\u06d8\u06db";
                     break;
                 case -1439617226:
@@ -86,7 +86,7 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                     str = "\u06da\u06e8\u06e7\u06d8\u06dc\u06da\u06e1\u06da\u06da\u06e1\u06df\u06d6\u06d7\u06d9\u06e7\u06d6\u06d8\u06d7\u06e8\u06eb\u06e7\u06d7\u06e5\u06d7\u06ec\u06ec\u06d6\u06ec\u06db\u06d9\u06df\u06ec\u06d6\u06dc\u06eb\u06d8\u06e0\u06e1\u06e6\u06e8\u06e6\u06e1\u06e2\u06e1";
                     break;
                 case -1181782835:
-                    actorView.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.access$1200(clickListener.activity).getVodActor());
+                    actorView.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(clickListener.activity).getVodActor());
                     str = "\u06e2\u06df\u06d7\u06e2\u06e4\u06d6\u06eb\u06ec\u06d8\u06dc\u06d6\u06e1\u06e2\u06e1\u06d7\u06db\u06db\u06e2\u06dc\u06ec\u06e1\u06d8\u06e1\u06e1\u06d8\u06d8\u06e2\u06d9\u06eb\u06e5\u06df\u06db\u06d9\u06e2\u06dc\u06d8\u06da\u06e0\u06d9\u06df\u06e5\u06e7\u06e8\u06d9\u06e2\u06e0\u06e0\u06d6\u06e8\u06d6\u06d8";
                     break;
                 case -848872496:
@@ -114,13 +114,13 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                     break;
                 case -105607280:
                     // LayoutParams.height is in pixels, or a negative MATCH_PARENT/WRAP_CONTENT
-                    // constant. Whatever VodDetailActivity.access$1100 returns is used as is, with
-                    // no check.
-                    layoutParams.height = VodDetailActivity.access$1100(clickListener.activity);
+                    // constant. Whatever VodDetailActivity.getIntroHeight returns is used as is,
+                    // with no check.
+                    layoutParams.height = VodDetailActivity.getIntroHeight(clickListener.activity);
                     str = "\u06ec\u06eb\u06e6\u06d7\u06d9\u06ec\u06ec\u06d6\u06d7\u06e7\u06eb\u06e2\u06d8\u06d6\u06eb\u06e7\u06db\u06d7\u06dc\u06d8\u06dc\u06d8\u06e4\u06d7\u06e5\u06d8\u06d9\u06eb\u06e1\u06e8\u06d9\u06e4\u06d9\u06d8\u06da\u06e2\u06e5\u06d8\u06d8";
                     break;
                 case -96646761:
-                    classView.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.access$1200(clickListener.activity).getVodClass());
+                    classView.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(clickListener.activity).getVodClass());
                     str = "\u06eb\u06d7\u06eb\u06db\u06e8\u06e7\u06d8\u06d9\u06e7\u06e7\u06ec\u06e4\u06e7\u06e7\u06e6\u06da\u06d6\u06df\u06eb\u06d7\u06d6\u06e6\u06e0\u06ec\u06dc\u06eb\u06df\u06e1\u06d8\u06e8\u06db\u06e2\u06d7\u06e5\u06d8\u06e6\u06d8\u06d8\u06e4\u06dc\u06e8\u06ec\u06e2\u06db\u06e8\u06d6\u06da\u06df\u06da\u06e8";
                     break;
                 case -56579058:
@@ -151,11 +151,11 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                 case 775961129:
                     return;
                 case 955912205:
-                    scoreView.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.access$1200(clickListener.activity).getVodScore());
+                    scoreView.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(clickListener.activity).getVodScore());
                     str = "\u06d9\u06da\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8\u06d7\u06d8\u06e8\u06d8\u06d6\u06eb\u06d8\u06e1\u06e5\u06d8\u06e6\u06d8\u06ec\u06d6\u06e8\u06e7\u06d8\u06e6\u06e4\u06dc\u06eb\u06e2\u06ec\u06da\u06e0\u06da";
                     break;
                 case 1068971181:
-                    areaView.setText("\u5730\u533a\uff1a" + VodDetailActivity.access$1200(clickListener.activity).getVodArea());
+                    areaView.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(clickListener.activity).getVodArea());
                     str = "\u06e8\u06e5\u06e5\u06e6\u06ec\u06e7\u06ec\u06d6\u06d9\u06e4\u06e1\u06e7\u06d8\u06e4\u06db\u06e1\u06e7\u06d7\u06e6\u06d8\u06d6\u06e5\u06d8\u06d9\u06e4\u06e7\u06e2\u06e5\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8";
                     break;
                 case 1199414015:
@@ -171,7 +171,7 @@ class IntroLayoutBindView extends OnBindView<BottomDialog> {
                     str = "\u06e4\u06e7\u06d9\u06da\u06e6\u06df\u06dc\u06e5\u06e7\u06d8\u06ec\u06e1\u06dc\u06d8\u06eb\u06e2\u06e0\u06dc\u06e6\u06d6\u06d8\u06e1\u06e4\u06d9\u06da\u06e0\u06db\u06eb\u06dc\u06e0\u06dc\u06d6\u06e1\u06d9\u06dc\u06d7\u06e6\u06dc\u06e7\u06db\u06e4\u06e2\u06df\u06eb\u06e5\u06d6\u06da\u06e1\u06df\u06d6\u06db";
                     break;
                 case 1857739053:
-                    yearView.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.access$1200(clickListener.activity).getVodYear());
+                    yearView.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(clickListener.activity).getVodYear());
                     str = "\u06d9\u06d9\u06d8\u06ec\u06e0\u06d6\u06ec\u06e7\u06d6\u06d8\u06da\u06eb\u06dc\u06d8\u06e8\u06dc\u06d9\u06da\u06d6\u06e8\u06df\u06e1\u06dc\u06d8\u06e8\u06d6\u06e2\u06d7\u06ec\u06e5\u06d8\u06d8\u06e1\u06db\u06e8\u06db\u06d6\u06e0\u06ec\u06d8\u06dc\u06e5\u06d8\u06d6\u06da\u06ec\u06d7\u06da\u06e6\u06d8\u06df\u06e0\u06df";
                     break;
                 case 1918726495:

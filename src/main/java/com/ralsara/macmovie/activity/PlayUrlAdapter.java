@@ -61,7 +61,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                             // position equals the activity's value exactly.
                                             // Holders are recycled, so a changed activity value
                                             // shows only after the affected rows are bound again.
-                                            checkState = position == VodDetailActivity.access$1800(activity)
+                                            checkState = position == VodDetailActivity.getUrlPosition(activity)
                                                     ? "\u06da\u06dc\u06db\u06ec\u06da\u06e1\u06d8\u06e6\u06ec\u06dc\u06d8\u06e8\u06d6\u06e4\u06d7\u06da\u06d6\u06db\u06d6\u06e6\u06e5\u06d6\u06d8\u06e8\u06e8\u06e7\u06df\u06e0\u06e0\u06e8\u06d8\u06d8\u06df\u06df\u06d6\u06d8\u06da\u06e7\u06d9\u06e7\u06e8\u06e6\u06df\u06e1\u06e2\u06e0\u06dc\u06d7\u06db\u06dc\u06e8"
                                                     : "\u06e0\u06eb\u06d7\u06eb\u06df\u06d6\u06ec\u06e2\u06ec\u06ec\u06e6\u06dc\u06e6\u06e0\u06e5\u06e6\u06e2\u06e6\u06d9\u06d7\u06e1\u06d8\u06df\u06eb\u06e4\u06e0\u06d7\u06db\u06d6\u06da\u06d8\u06d7\u06e0\u06da\u06d9\u06d7\u06e1\u06d8\u06ec\u06e5\u06d8\u06e0\u06d7\u06e6\u06d8\u06dc\u06e4\u06e0\u06eb\u06df\u06e4";
                                             continue;

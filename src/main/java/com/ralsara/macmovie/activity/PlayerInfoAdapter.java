@@ -72,7 +72,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                     // must hold one entry per adapter item in the same order. A shorter list
                     // throws IndexOutOfBoundsException. The count is shown between two fixed
                     // characters.
-                    tvPlay.setText("\u5171" + ((VodPlayListBox) VodDetailActivity.access$2200(activity).get(layoutPosition)).getUrlCount() + "\u96c6");
+                    tvPlay.setText("\u5171" + ((VodPlayListBox) VodDetailActivity.getVodPlayList(activity).get(layoutPosition)).getUrlCount() + "\u96c6");
 
                     state = "\u06e8\u06d8\u06dc\u06e5\u06da\u06d7\u06da\u06d7\u06e1\u06d8\u06dc\u06e1\u06e6\u06d8\u06e0\u06ec\u06e0\u06e7\u06d9\u06d8\u06d8\u06e2\u06e0\u06e5\u06db\u06dc\u06e6\u06d8\u06dc\u06db\u06db\u06d8\u06ec\u06d6\u06d8\u06d9\u06d6\u06e8\u06e6\u06e2\u06d9\u06d8\u06e0\u06d6\u06dc\u06e8\u06da\u06e0\u06e5\u06ec\u06e8\u06db\u06e1\u06dc\u06d7\u06e6\u06d8\u06e0\u06d9\u06e4";
                     break;
@@ -117,7 +117,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                                             // A row is highlighted only when its position equals
                                             // the activity's stored position, so exactly one row
                                             // can match at a time.
-                                            check = layoutPosition == VodDetailActivity.access$1700(activity) ?
+                                            check = layoutPosition == VodDetailActivity.getSourcePosition(activity) ?
                                                     "\u06df\u06e5\u06db\u06eb\u06d9\u06d8\u06dc\u06db\u06db\u06db\u06e5\u06e1\u06d8\u06e8\u06e2\u06df\u06e0\u06df\u06d9\u06ec\u06da\u06dc\u06da\u06df\u06d6\u06e1\u06d8\u06e8\u06d8\u06e6\u06d8\u06d9\u06e0\u06d7\u06d8\u06e0\u06dc\u06d9\u06d9\u06e0\u06df\u06e6\u06e8\u06d9\u06e5\u06ec\u06d6\u06e8\u06d7\u06d7\u06eb\u06eb\u06ec\u06db\u06d7"
                                                     : "\u06db\u06ec\u06d6\u06d8\u06ec\u06d7\u06d9\u06e0\u06e1\u06d8\u06e5\u06dc\u06da\u06db\u06da\u06da\u06d8\u06e8\u06d8\u06d7\u06db\u06e1\u06e4\u06e0\u06e1\u06db\u06dc\u06db\u06e8\u06dc\u06d8";
                                             break;

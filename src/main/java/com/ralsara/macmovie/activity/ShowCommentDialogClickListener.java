@@ -25,7 +25,7 @@ class ShowCommentDialogClickListener implements View.OnClickListener {
             switch (s.hashCode() ^ 0x1e3 ^ 0xc4 ^ 0x97 ^ 0x476e5391) {
                 case -2099103057:
                     // Calls into the activity through its static accessor before moving on.
-                    VodDetailActivity.access$3400(this.activity);
+                    this.activity.goLogin();
                     s = "\u06e6\u06d8\u06ec\u06da\u06eb\u06d6\u06d7\u06d6\u06d6\u06df\u06e6\u06ec\u06d6\u06e6\u06dc\u06d8\u06e7\u06da\u06d9\u06d6\u06dc\u06e6\u06dc\u06e1\u06e1\u06d8\u06eb\u06dc\u06d8\u06d8\u06e2\u06e6\u06db\u06e2\u06e8\u06e6\u06d8\u06e7\u06e6\u06d6";
                     break;
                 case -1891408247:

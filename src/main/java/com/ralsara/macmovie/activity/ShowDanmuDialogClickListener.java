@@ -7,7 +7,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler whose steps include a login check, a call into the activity through access$3400,
+ * Click handler whose steps include a login check, a call into the activity through goLogin,
  * and showing a BottomDialog built from layout_send_danmu.
  */
 class ShowDanmuDialogClickListener implements View.OnClickListener {
@@ -37,7 +37,7 @@ class ShowDanmuDialogClickListener implements View.OnClickListener {
                     return;
                 case -1541049003:
                     // After this call the next string decides which step follows.
-                    VodDetailActivity.access$3400(this.activity);
+                    this.activity.goLogin();
                     str = "\u06d6\u06e6\u06da\u06d9\u06da\u06e6\u06d7\u06d8\u06d8\u06d8\u06d6\u06dc\u06d6\u06e4\u06df\u06e2\u06e6\u06e8\u06da\u06d6\u06e4\u06d6\u06d8\u06eb\u06e2\u06df\u06e4\u06dc\u06e7\u06da\u06db\u06e4\u06e2\u06e5\u06e5\u06d8\u06df\u06eb\u06e8\u06d8\u06d8\u06e5\u06e1\u06e0\u06d7\u06e7\u06e1\u06e2\u06d8\u06dc\u06d7\u06e2\u06da\u06e8\u06e2\u06dc\u06d9\u06ec";
                     break;
                 // Nested loop with its own state string. It leaves only through continue outer,

@@ -60,7 +60,7 @@ import io.objectbox.query.QueryBuilder;
  * video's sources, episodes and related videos, its intro, and its comments. Its inner classes
  * stand in their own files ({@code ShowIntroClickListener}, {@code VodDetailPlayListener},
  * {@code ShowDanmuDialogClickListener}, {@code ShowCommentDialogClickListener},
- * the adapters) and reach it through the {@code access$NNN} methods at the end.
+ * the adapters) and reach it through the static accessors at the end.
  */
 public class VodDetailActivity extends BaseActivity {
     private String mVodId;
@@ -437,139 +437,115 @@ public class VodDetailActivity extends BaseActivity {
 
     // What the inner classes in their own files reach.
 
-    static View access$900(VodDetailActivity a) {
+    static View getLlDanmu(VodDetailActivity a) {
         return a.mLlDanmu;
     }
 
-    static ImageView access$1000(VodDetailActivity a) {
+    static ImageView getIvDanmuSwitch(VodDetailActivity a) {
         return a.mIvDanmuSwitch;
     }
 
-    static int access$1100(VodDetailActivity a) {
+    static int getIntroHeight(VodDetailActivity a) {
         return a.mIntroHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity a) {
+    static VodBean getVodBean(VodDetailActivity a) {
         return a.mVodBean;
     }
 
-    static int access$1700(VodDetailActivity a) {
+    static int getSourcePosition(VodDetailActivity a) {
         return a.mSourcePosition;
     }
 
-    static int access$1702(VodDetailActivity a, int sourcePosition) {
+    static int setSourcePosition(VodDetailActivity a, int sourcePosition) {
         return a.mSourcePosition = sourcePosition;
     }
 
-    static int access$1800(VodDetailActivity a) {
+    static int getUrlPosition(VodDetailActivity a) {
         return a.mUrlPosition;
     }
 
-    static int access$1802(VodDetailActivity a, int urlPosition) {
+    static int setUrlPosition(VodDetailActivity a, int urlPosition) {
         return a.mUrlPosition = urlPosition;
     }
 
-    static void access$1900(VodDetailActivity a) {
+    static void callSwitchUrlPlay(VodDetailActivity a) {
         a.switchUrlPlay();
     }
 
-    static VodSwitchBean access$2100(VodDetailActivity a) {
+    static VodSwitchBean getVodSwitchBean(VodDetailActivity a) {
         return a.mVodSwitchBean;
     }
 
-    static VodSwitchBean access$2102(VodDetailActivity a, VodSwitchBean vodSwitchBean) {
+    static VodSwitchBean setVodSwitchBean(VodDetailActivity a, VodSwitchBean vodSwitchBean) {
         return a.mVodSwitchBean = vodSwitchBean;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailActivity a) {
+    static List<VodPlayListBox> getVodPlayList(VodDetailActivity a) {
         return a.mVodPlayList;
     }
 
-    static PlayUrlAdapter access$2300(VodDetailActivity a) {
+    static PlayUrlAdapter getPlayUrlAdapter(VodDetailActivity a) {
         return a.mPlayUrlAdapter;
     }
 
-    static PlayUrlAdapter access$2400(VodDetailActivity a) {
-        return a.mPlayUrlAdapter;
-    }
-
-    static PlayerInfoAdapter access$2500(VodDetailActivity a) {
+    static PlayerInfoAdapter getPlayerInfoAdapter(VodDetailActivity a) {
         return a.mPlayerInfoAdapter;
     }
 
-    static void access$2600(VodDetailActivity a) {
+    static void callPlayVod(VodDetailActivity a) {
         a.playVod();
     }
 
-    static RecyclerView access$2700(VodDetailActivity a) {
+    static RecyclerView getRvSource(VodDetailActivity a) {
         return a.mRvSource;
     }
 
-    static View access$2800(VodDetailActivity a) {
+    static View getCastView(VodDetailActivity a) {
         return a.mCastView;
     }
 
-    static void access$2900(VodDetailActivity a, PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
+    static void callParseUrl(VodDetailActivity a, PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
         a.parseUrl(playerInfoBean, playUrlBean, url);
     }
 
-    static boolean access$3000(VodDetailActivity a) {
+    static boolean getEnd(VodDetailActivity a) {
         return a.end;
     }
 
-    static boolean access$3002(VodDetailActivity a, boolean end) {
+    static boolean setEnd(VodDetailActivity a, boolean end) {
         return a.end = end;
     }
 
-    static void access$3100(VodDetailActivity a) {
-        a.playVod();
-    }
-
-    static android.content.Context access$3200(VodDetailActivity a) {
+    static android.content.Context getContext(VodDetailActivity a) {
         return a.context;
     }
 
-    static void access$3300(VodDetailActivity a, String danmu, BottomDialog dialog) {
+    static void callSendDanmu(VodDetailActivity a, String danmu, BottomDialog dialog) {
         a.sendDanmu(danmu, dialog);
     }
 
-    static void access$3400(VodDetailActivity a) {
-        a.goLogin();
-    }
-
-    static ViewPager access$3800(VodDetailActivity a) {
+    static ViewPager getViewPager(VodDetailActivity a) {
         return a.mViewPager;
     }
 
-    static android.content.Context access$3900(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static void access$4700(VodDetailActivity a, String comment, BottomDialog dialog) {
+    static void callSendComment(VodDetailActivity a, String comment, BottomDialog dialog) {
         a.sendComment(comment, dialog);
     }
 
-    static int access$5400(VodDetailActivity a) {
+    static int getCastPosition(VodDetailActivity a) {
         return a.mCastPosition;
     }
 
-    static android.content.Context access$5500(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static android.content.Context access$5600(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static VodParseListener access$6200(VodDetailActivity a) {
+    static VodParseListener getVodParseListener(VodDetailActivity a) {
         return a.mVodParseListener;
     }
 
-    static WebView access$6300(VodDetailActivity a) {
+    static WebView getWebView(VodDetailActivity a) {
         return a.mWebView;
     }
 
-    static CountDownTimer access$6400(VodDetailActivity a) {
+    static CountDownTimer getTimer(VodDetailActivity a) {
         return a.mTimer;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     /**
-     * Kept so that every row can pass the value from VodDetailActivity.access$3900 to GlideUtils.
+     * Kept so that every row can pass the value from VodDetailActivity.getContext to GlideUtils.
      */
     final VodDetailActivity activity;
 
@@ -49,7 +49,7 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1540605191:
                     // The value 15 is passed through unchanged as the rounding argument for the
                     // poster.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(activity), item.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(activity), item.getVodPic(), iv_movie, 15);
                     str = "\u06eb\u06d8\u06e8\u06e4\u06d8\u06d6\u06d8\u06db\u06e6\u06e6\u06d8\u06db\u06db\u06eb\u06eb\u06e8\u06d7\u06d8\u06db\u06df\u06e7\u06d6\u06e6\u06d8\u06dc\u06e0\u06d8\u06e8\u06df\u06e6\u06e4\u06d9\u06e1\u06d8\u06e8\u06e2\u06e1\u06d8\u06e1\u06d6\u06e2";
                     continue;
                 case 692311800:

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Timer for VodDetailActivity that does its work in onFinish. It shares the flag behind
- * access$3000/access$3002 and the callback behind access$6200 with VodDetailWebViewClient.
+ * getEnd/setEnd and the callback behind getVodParseListener with VodDetailWebViewClient.
  */
 class VodDetailCountdownTimer extends CountDownTimer {
     final VodDetailActivity activity;
@@ -34,7 +34,7 @@ class VodDetailCountdownTimer extends CountDownTimer {
                 case -596273266:
                     // Sets the same flag VodDetailWebViewClient sets before reporting success, so
                     // from here on the flag reads true whichever path got there first.
-                    VodDetailActivity.access$3002(activity, true);
+                    VodDetailActivity.setEnd(activity, true);
                     state = "\u06da\u06d7\u06e5\u06e5\u06d8\u06e2\u06db\u06e6\u06e6\u06d8\u06db\u06ec\u06df\u06e7\u06e1\u06e5\u06d8\u06e2\u06dc\u06e6\u06d8\u06d6\u06dc\u06e2\u06e0\u06e2\u06db\u06e6\u06d9\u06df\u06e2\u06e2\u06dc\u06d9\u06df\u06eb\u06ec\u06ec";
                     break;
                 case -48185292:
@@ -45,7 +45,7 @@ class VodDetailCountdownTimer extends CountDownTimer {
                     // Reports failure through the same callback that VodDetailWebViewClient
                     // reports success through. Code that changes one side has to keep both calls
                     // on this one object.
-                    VodDetailActivity.access$6200(activity).onError();
+                    VodDetailActivity.getVodParseListener(activity).onError();
                     state = "\u06ec\u06d6\u06e4\u06d9\u06ec\u06dc\u06e1\u06dc\u06ec\u06ec\u06e2\u06e5\u06e0\u06df\u06e4\u06df\u06d9\u06df\u06e6\u06d7\u06db\u06d6\u06e1\u06d8\u06d7\u06e5\u06df\u06d8\u06e6\u06ec\u06e2\u06e5\u06e0\u06eb\u06e6\u06e0\u06e1\u06eb\u06e6\u06d8\u06e6\u06e7\u06d6\u06d8";
                     break;
                 case 1372883269: {
@@ -77,7 +77,7 @@ class VodDetailCountdownTimer extends CountDownTimer {
                                             // one of two next states. That makes it the only input
                                             // that steers this method, so its value must be
                                             // current when the timer finishes.
-                                            checkState = VodDetailActivity.access$3000(activity) ? "\u06d9\u06d8\u06db\u06d6\u06d8\u06d7\u06e2\u06df\u06e8\u06e8\u06e8\u06d9\u06d8\u06d6\u06e1\u06d8\u06e4\u06e1\u06e6\u06d8\u06ec\u06d8\u06dc\u06d8\u06d7\u06d7\u06dc\u06d8\u06e5\u06dc\u06d8\u06ec\u06e2\u06d8\u06eb\u06e2\u06e8\u06d8\u06e0\u06e1\u06d7\u06e6\u06e0\u06db\u06d8\u06df\u06da\u06e7\u06d6\u06e6\u06d8\u06e7\u06e4\u06dc\u06d8\u06e1\u06e6\u06eb\u06e1\u06d6" : "\u06d6\u06e6\u06e2\u06e6\u06e1\u06dc\u06d6\u06e5\u06e6\u06d8\u06d9\u06e2\u06eb\u06e6\u06da\u06e5\u06d8\u06d7\u06e1\u06ec\u06db\u06e0\u06e0\u06e4\u06ec\u06e2\u06e0\u06e0\u06e1\u06d8\u06e4\u06e7\u06dc\u06d8\u06d7\u06e1\u06e2\u06eb\u06e8\u06e7\u06d8\u06e5\u06d8\u06eb\u06e2\u06eb\u06e0\u06db\u06d7\u06e4\u06e0\u06e7\u06e4";
+                                            checkState = VodDetailActivity.getEnd(activity) ? "\u06d9\u06d8\u06db\u06d6\u06d8\u06d7\u06e2\u06df\u06e8\u06e8\u06e8\u06d9\u06d8\u06d6\u06e1\u06d8\u06e4\u06e1\u06e6\u06d8\u06ec\u06d8\u06dc\u06d8\u06d7\u06d7\u06dc\u06d8\u06e5\u06dc\u06d8\u06ec\u06e2\u06d8\u06eb\u06e2\u06e8\u06d8\u06e0\u06e1\u06d7\u06e6\u06e0\u06db\u06d8\u06df\u06da\u06e7\u06d6\u06e6\u06d8\u06e7\u06e4\u06dc\u06d8\u06e1\u06e6\u06eb\u06e1\u06d6" : "\u06d6\u06e6\u06e2\u06e6\u06e1\u06dc\u06d6\u06e5\u06e6\u06d8\u06d9\u06e2\u06eb\u06e6\u06da\u06e5\u06d8\u06d7\u06e1\u06ec\u06db\u06e0\u06e0\u06e4\u06ec\u06e2\u06e0\u06e0\u06e1\u06d8\u06e4\u06e7\u06dc\u06d8\u06d7\u06e1\u06e2\u06eb\u06e8\u06e7\u06d8\u06e5\u06d8\u06eb\u06e2\u06eb\u06e0\u06db\u06d7\u06e4\u06e0\u06e7\u06e4";
                                             break;
                                     }
                                 }

@@ -144,9 +144,9 @@ implements VodPlayListener {
                     return;
                 }
                 case 417494545: {
-                    // This is the only side effect of parseFinish. It passes true to access$3002
+                    // This is the only side effect of parseFinish. It passes true to setEnd
                     // on the activity.
-                    VodDetailActivity.access$3002(this.activity, true);
+                    VodDetailActivity.setEnd(this.activity, true);
                     state = "\u06e5\u06eb\u06e8\u06db\u06d8\u06e7\u06d8\u06e1\u06d9\u06e8\u06e0\u06da\u06d6\u06d8\u06d6\u06d7\u06d8\u06db\u06e7\u06e1\u06e5\u06e6\u06e6\u06d8\u06dc\u06d7\u06e2\u06e0\u06e1\u06da\u06d9\u06d9";
                     continue;
                 }
@@ -185,8 +185,8 @@ implements VodPlayListener {
                 }
                 case 1564519086: {
                     // All three arguments are forwarded unchanged. Nothing here checks them for
-                    // null, so any null handling rests on access$2900.
-                    VodDetailActivity.access$2900(this.activity, playerInfoBean, playUrlBean, url);
+                    // null, so any null handling rests on callParseUrl.
+                    VodDetailActivity.callParseUrl(this.activity, playerInfoBean, playUrlBean, url);
                     state = "\u06ec\u06ec\u06e7\u06e5\u06df\u06e0\u06d7\u06d7\u06e5\u06e5\u06e6\u06e5\u06d8\u06e4\u06d9\u06eb\u06d7\u06d6\u06d8\u06df\u06e8\u06dc\u06d8\u06d6\u06e4\u06dc\u06ec\u06dc\u06e7\u06d7\u06d8\u06e2\u06ec\u06db\u06da\u06da\u06d9\u06e7\u06db\u06d9\u06e1\u06d8\u06eb\u06e8\u06e6\u06d8";
                     continue;
                 }
@@ -210,7 +210,7 @@ implements VodPlayListener {
             switch (state.hashCode() ^ 0x2bb ^ 0x289 ^ 0x22c ^ 0xd1e0c588) {
                 case 397408711: {
                     // This is the only action of retry. It takes no argument beyond the activity.
-                    VodDetailActivity.access$3100(this.activity);
+                    VodDetailActivity.callPlayVod(this.activity);
                     state = "\u06eb\u06ec\u06eb\u06e5\u06e6\u06da\u06ec\u06db\u06eb\u06e8\u06d7\u06e1\u06d8\u06eb\u06e1\u06e1\u06d8\u06ec\u06e4\u06db\u06db\u06da\u06e1\u06d8\u06d8\u06d9\u06db\u06e2\u06da\u06e0\u06da\u06df\u06e5\u06d6\u06d8\u06e6\u06d8\u06d7\u06e7\u06e8\u06d8\u06d8\u06dc\u06eb\u06eb\u06eb\u06d9\u06e4\u06e4\u06e0\u06e2\u06e2\u06e5";
                     continue;
                 }
@@ -243,7 +243,7 @@ implements VodPlayListener {
                     // Changing width on the LayoutParams alone does not re-measure the view.
                     // Passing them back through setLayoutParams makes the view request a layout,
                     // so the new width shows.
-                    VodDetailActivity.access$900(this.activity).setLayoutParams(layoutParams);
+                    VodDetailActivity.getLlDanmu(this.activity).setLayoutParams(layoutParams);
                     state = "\u06e5\u06e6\u06e6\u06e1\u06e2\u06d9\u06d9\u06e8\u06d9\u06d9\u06e1\u06e2\u06e1\u06df\u06e6\u06e5\u06e7\u06e4\u06e6\u06e0\u06e8\u06d8\u06e4\u06e0\u06eb\u06dc\u06e2\u06d8\u06d8\u06e5\u06da\u06e6\u06d8";
                     continue outer;
                 }
@@ -257,7 +257,7 @@ implements VodPlayListener {
                 case -631178622: {
                     // The icon and the width are set in separate states. Both must be reached for
                     // the button to look consistent.
-                    VodDetailActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getIvDanmuSwitch(this.activity).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06d7\u06d8\u06d7\u06e0\u06e2\u06dc\u06e4\u06d7\u06e5\u06d9\u06d6\u06df\u06db\u06da\u06e6\u06d9\u06d7\u06e2\u06e7\u06e5\u06e4\u06e5\u06db\u06e4\u06dc\u06d6\u06d8\u06e6\u06d8\u06e7\u06d8";
                     continue outer;
                 }
@@ -328,7 +328,7 @@ implements VodPlayListener {
                 case -60054997: {
                     // getLayoutParams returns the view's own LayoutParams object, not a copy. The
                     // width writes below change the live object.
-                    layoutParams = VodDetailActivity.access$900(this.activity).getLayoutParams();
+                    layoutParams = VodDetailActivity.getLlDanmu(this.activity).getLayoutParams();
                     state = "\u06e5\u06e1\u06e6\u06ec\u06d9\u06db\u06eb\u06da\u06d7\u06d6\u06d9\u06e8\u06da\u06d7\u06e1\u06e2\u06d9\u06d6\u06d8\u06e2\u06d8\u06eb\u06e1\u06e5\u06e4\u06d8\u06ec\u06e1\u06d8\u06e2\u06db\u06d7";
                     continue outer;
                 }
@@ -344,14 +344,14 @@ implements VodPlayListener {
                     continue outer;
                 }
                 case 1128258503: {
-                    VodDetailActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.getIvDanmuSwitch(this.activity).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e8\u06dc\u06e7\u06dc\u06df\u06e8\u06d8\u06e2\u06ec\u06e6\u06d8\u06e2\u06e1\u06da\u06d7\u06d8\u06d6\u06d8\u06e8\u06d8\u06df\u06e1\u06e5\u06d8\u06e0\u06d6\u06d6\u06d8\u06dc\u06e0\u06df\u06db\u06e6\u06e5\u06d7\u06e8\u06dc\u06eb\u06e6\u06d8";
                     continue outer;
                 }
                 case 1209590243: {
                     // Same re-layout step as case -2090112577. It is reached from a different
                     // width path and moves on to its own next state.
-                    VodDetailActivity.access$900(this.activity).setLayoutParams(layoutParams);
+                    VodDetailActivity.getLlDanmu(this.activity).setLayoutParams(layoutParams);
                     state = "\u06ec\u06d9\u06d8\u06d8\u06da\u06d9\u06e1\u06d9\u06dc\u06e4\u06e4\u06e8\u06e2\u06df\u06ec\u06e8\u06e4\u06e4\u06d8\u06d8\u06d8\u06d6\u06e0\u06e8\u06df\u06e6\u06d8\u06e4\u06e8\u06eb\u06d8\u06eb";
                     continue outer;
                 }
@@ -384,9 +384,9 @@ implements VodPlayListener {
             // key loops forever through default.
             switch (state.hashCode() ^ 0x1e1 ^ 0xb0 ^ 0x26 ^ 0x107b2d00) {
                 case -1936323981: {
-                    // access$2600 takes only the activity. Whatever it uses must already be set by
+                    // callPlayVod takes only the activity. Whatever it uses must already be set by
                     // the states that run before it.
-                    VodDetailActivity.access$2600(this.activity);
+                    VodDetailActivity.callPlayVod(this.activity);
                     state = "\u06e2\u06d7\u06db\u06ec\u06e6\u06d6\u06e4\u06eb\u06d7\u06e2\u06db\u06e4\u06ec\u06e5\u06e2\u06e1\u06eb\u06e1\u06d8\u06e7\u06df\u06d7\u06db\u06e1\u06e4\u06e1\u06e4\u06e1\u06d8\u06dc\u06d6\u06da\u06da\u06d6\u06e5\u06e7\u06ec\u06dc";
                     continue outer;
                 }
@@ -399,21 +399,21 @@ implements VodPlayListener {
                     return;
                 }
                 case -1858592727: {
-                    VodDetailActivity.access$2400(this.activity).notifyDataSetChanged();
+                    VodDetailActivity.getPlayUrlAdapter(this.activity).notifyDataSetChanged();
                     state = "\u06d6\u06eb\u06ec\u06d8\u06ec\u06d6\u06d8\u06df\u06e5\u06d6\u06e6\u06e1\u06d6\u06d8\u06d8\u06e1\u06e1\u06d9\u06dc\u06da\u06e1\u06e7\u06d8\u06e7\u06d7\u06e5\u06d6\u06e4\u06e6\u06e8\u06e5\u06eb";
                     continue outer;
                 }
                 case -1564394673: {
-                    // The source position written here is the same access$1700 value used for get
-                    // in case 1062878696 and for scrollToPosition in case -1391021205.
-                    VodDetailActivity.access$2100(this.activity).setSourcePosition(VodDetailActivity.access$1700(this.activity));
+                    // The source position written here is the same getSourcePosition value used for
+                    // get in case 1062878696 and for scrollToPosition in case -1391021205.
+                    VodDetailActivity.getVodSwitchBean(this.activity).setSourcePosition(VodDetailActivity.getSourcePosition(this.activity));
                     state = "\u06e6\u06e5\u06d9\u06d9\u06da\u06d6\u06e0\u06da\u06e2\u06d8\u06d7\u06d6\u06d8\u06e7\u06eb\u06e0\u06e4\u06e2\u06e5\u06d9\u06da\u06d7\u06d9\u06e4\u06e5\u06d8\u06d9\u06da\u06da\u06d9\u06e1\u06d6\u06d8\u06db\u06ec\u06df\u06e2\u06e2\u06d9";
                     continue outer;
                 }
                 case -1391021205: {
-                    // The scroll target is the source index from access$1700, not the url index
-                    // from access$1800.
-                    VodDetailActivity.access$2700(this.activity).scrollToPosition(VodDetailActivity.access$1700(this.activity));
+                    // The scroll target is the source index from getSourcePosition, not the url
+                    // index from getUrlPosition.
+                    VodDetailActivity.getRvSource(this.activity).scrollToPosition(VodDetailActivity.getSourcePosition(this.activity));
                     state = "\u06d6\u06e7\u06dc\u06ec\u06ec\u06d8\u06d8\u06e7\u06d6\u06d7\u06e8\u06eb\u06e8\u06e0\u06e7\u06e7\u06e4\u06e6\u06e5\u06d8\u06dc\u06eb\u06d8\u06e1\u06d7\u06e4\u06dc\u06e8\u06db\u06d6\u06d9\u06e8\u06d8\u06e0\u06d6\u06dc\u06e4\u06d9\u06e8\u06d8\u06d8\u06e8\u06d8\u06e8\u06e7\u06e8\u06d9\u06d9\u06e5\u06d8\u06e2\u06e1\u06e7\u06eb\u06e8\u06eb\u06e4\u06e2\u06d6\u06d8";
                     continue outer;
                 }
@@ -423,27 +423,27 @@ implements VodPlayListener {
                     continue outer;
                 }
                 case -1184859769: {
-                    // The incoming vodSwitchBean is passed to access$2102 unchanged. This method
-                    // never checks it for null.
-                    VodDetailActivity.access$2102(this.activity, vodSwitchBean);
+                    // The incoming vodSwitchBean is passed to setVodSwitchBean unchanged. This
+                    // method never checks it for null.
+                    VodDetailActivity.setVodSwitchBean(this.activity, vodSwitchBean);
                     state = "\u06e5\u06d8\u06d7\u06e1\u06e4\u06e8\u06e4\u06e7\u06db\u06e0\u06e5\u06e1\u06e7\u06d6\u06e1\u06d9\u06e4\u06e6\u06d8\u06eb\u06db\u06e7\u06d6\u06eb\u06d8\u06e5\u06d9\u06e2\u06da\u06d8\u06e7\u06d8\u06d8\u06e5\u06dc\u06d8\u06db\u06e6\u06d8\u06e5\u06e8\u06e1\u06d8\u06e5\u06da\u06d7\u06d9\u06d6\u06d8\u06d8\u06d7\u06eb\u06d6\u06d7\u06e6\u06eb\u06e6\u06d8";
                     continue outer;
                 }
                 case -999160740: {
-                    VodDetailActivity.access$2500(this.activity).notifyDataSetChanged();
+                    VodDetailActivity.getPlayerInfoAdapter(this.activity).notifyDataSetChanged();
                     state = "\u06e5\u06db\u06e5\u06e6\u06ec\u06e5\u06e0\u06dc\u06d6\u06df\u06e5\u06e0\u06e0\u06d7\u06eb\u06e6\u06d7\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06eb\u06d7\u06e5\u06db\u06df\u06e8\u06d8\u06db\u06df\u06e8\u06e2\u06d7\u06df\u06e6\u06d7\u06dc\u06e5\u06e1\u06ec\u06e7\u06df\u06d8\u06e1\u06e8\u06da\u06e0\u06e2\u06dc\u06e7\u06df\u06e1\u06eb\u06da\u06e2";
                     continue outer;
                 }
                 case -943586442: {
-                    VodDetailActivity.access$2300(this.activity).notifyDataSetChanged();
+                    VodDetailActivity.getPlayUrlAdapter(this.activity).notifyDataSetChanged();
                     state = "\u06e1\u06da\u06e5\u06d8\u06db\u06e6\u06dc\u06e7\u06e7\u06e1\u06dc\u06e5\u06e8\u06d8\u06eb\u06da\u06da\u06ec\u06e6\u06e1\u06d8\u06e2\u06e5\u06e2\u06dc\u06eb\u06e8\u06d8\u06db\u06dc\u06e5\u06d8\u06eb\u06e4\u06d9\u06ec\u06dc\u06e5\u06d8\u06e7\u06db\u06e6\u06d8";
                     continue outer;
                 }
                 case -890186595: {
-                    // access$2300 and access$2400 both receive the same playUrls list instance.
+                    // Both getPlayUrlAdapter calls receive the same playUrls list instance.
                     // Later changes to that list are seen by both, and each is told to refresh
                     // with its own notifyDataSetChanged.
-                    VodDetailActivity.access$2300(this.activity).setList(playUrls);
+                    VodDetailActivity.getPlayUrlAdapter(this.activity).setList(playUrls);
                     state = "\u06e2\u06df\u06db\u06da\u06eb\u06e2\u06dc\u06e7\u06db\u06db\u06dc\u06e5\u06d8\u06e6\u06e7\u06da\u06d7\u06e6\u06e5\u06db\u06d7\u06e1\u06df\u06e2\u06df\u06df\u06da\u06df\u06e4\u06e8\u06e4\u06da\u06e6\u06d8\u06d9\u06e2\u06dc\u06d8\u06eb\u06e6\u06e7\u06e1\u06e5\u06d7";
                     continue outer;
                 }
@@ -464,10 +464,10 @@ implements VodPlayListener {
                                 while (true) {
                                     switch (check.hashCode() ^ 0x4c821275) {
                                         case -112491993: {
-                                            // An empty access$2200 list is detected here as size()
-                                            // == 0. Any get on an empty list would throw whatever
-                                            // index is passed.
-                                            check = VodDetailActivity.access$2200(this.activity).size() == 0 ? "\u06e2\u06db\u06df\u06dc\u06e5\u06e6\u06d8\u06e4\u06e8\u06e6\u06e8\u06dc\u06dc\u06d8\u06eb\u06da\u06ec\u06e6\u06e0\u06e8\u06d8\u06e4\u06e0\u06d8\u06d8\u06ec\u06e0\u06e4\u06e4\u06d9\u06d7\u06dc\u06d7" : "\u06d9\u06e8\u06da\u06e5\u06d6\u06e6\u06d8\u06dc\u06db\u06e7\u06d6\u06d8\u06dc\u06d8\u06d8\u06df\u06d6\u06d8\u06df\u06d7\u06eb\u06eb\u06e7\u06dc\u06e5\u06d9\u06e5\u06d8\u06e5\u06d7\u06e5\u06d8\u06e5\u06e8\u06e7\u06df\u06df\u06e7\u06e0\u06e6\u06e8\u06dc\u06e8\u06e1\u06d8\u06d9\u06e8\u06dc\u06e7\u06d8\u06e4\u06d8\u06d7\u06e8\u06dc\u06e6\u06d8\u06eb\u06da\u06d9";
+                                            // An empty getVodPlayList list is detected here as
+                                            // size() == 0. Any get on an empty list would throw
+                                            // whatever index is passed.
+                                            check = VodDetailActivity.getVodPlayList(this.activity).size() == 0 ? "\u06e2\u06db\u06df\u06dc\u06e5\u06e6\u06d8\u06e4\u06e8\u06e6\u06e8\u06dc\u06dc\u06d8\u06eb\u06da\u06ec\u06e6\u06e0\u06e8\u06d8\u06e4\u06e0\u06d8\u06d8\u06ec\u06e0\u06e4\u06e4\u06d9\u06d7\u06dc\u06d7" : "\u06d9\u06e8\u06da\u06e5\u06d6\u06e6\u06d8\u06dc\u06db\u06e7\u06d6\u06d8\u06dc\u06d8\u06d8\u06df\u06d6\u06d8\u06df\u06d7\u06eb\u06eb\u06e7\u06dc\u06e5\u06d9\u06e5\u06d8\u06e5\u06d7\u06e5\u06d8\u06e5\u06e8\u06e7\u06df\u06df\u06e7\u06e0\u06e6\u06e8\u06dc\u06e8\u06e1\u06d8\u06d9\u06e8\u06dc\u06e7\u06d8\u06e4\u06d8\u06d7\u06e8\u06dc\u06e6\u06d8\u06eb\u06da\u06d9";
                                             continue;
                                         }
                                         case -84647038: {
@@ -565,7 +565,7 @@ implements VodPlayListener {
                 // stored index is left as it is.
                 case 517218309: {
                     // Keep the episode index inside the new source's range.
-                    VodDetailActivity.access$1802(this.activity, Math.min(urlCount.intValue() - 1, VodDetailActivity.access$1800(this.activity)));
+                    VodDetailActivity.setUrlPosition(this.activity, Math.min(urlCount.intValue() - 1, VodDetailActivity.getUrlPosition(this.activity)));
                     state = "\u06d6\u06e4\u06e8\u06e6\u06e2\u06d8\u06e2\u06dc\u06dc\u06df\u06e0\u06d9\u06d7\u06e4\u06e8\u06ec\u06e8\u06e7\u06d8\u06d6\u06e8\u06df\u06d8\u06da\u06d7\u06e7\u06e5\u06e1\u06e1\u06d7";
                     continue outer;
                 }
@@ -627,29 +627,29 @@ implements VodPlayListener {
                     }
                 }
                 case 767068896: {
-                    VodDetailActivity.access$2400(this.activity).setList(playUrls);
+                    VodDetailActivity.getPlayUrlAdapter(this.activity).setList(playUrls);
                     state = "\u06e6\u06d8\u06df\u06ec\u06d9\u06d7\u06eb\u06e7\u06db\u06dc\u06e1\u06d8\u06ec\u06eb\u06d8\u06d8\u06e4\u06db\u06e1\u06d8\u06e2\u06ec\u06dc\u06d8\u06eb\u06df\u06d8\u06d9\u06d9\u06da\u06eb\u06e1\u06e1\u06d8\u06d8\u06e8\u06ec\u06db\u06e1\u06ec\u06e2\u06e7\u06d9\u06d8\u06eb\u06e1";
                     continue outer;
                 }
                 case 832997156: {
                     // The possibly lowered index from the clamp is written back here, so
-                    // access$2100 and the activity hold the same url position afterwards.
-                    VodDetailActivity.access$2100(this.activity).setUrlPosition(VodDetailActivity.access$1800(this.activity));
+                    // getVodSwitchBean and the activity hold the same url position afterwards.
+                    VodDetailActivity.getVodSwitchBean(this.activity).setUrlPosition(VodDetailActivity.getUrlPosition(this.activity));
                     state = "\u06d7\u06db\u06e5\u06e8\u06e8\u06e8\u06e5\u06d9\u06e5\u06d8\u06d7\u06e7\u06e4\u06ec\u06e0\u06d7\u06e2\u06e4\u06d8\u06dc\u06e7\u06eb\u06e2\u06d7\u06db\u06e2\u06e4\u06d6\u06d9\u06d6\u06d8\u06df\u06eb\u06d6\u06d8\u06e1\u06e5\u06da\u06e2\u06e4\u06df\u06dc\u06e1\u06d6\u06d8\u06e4\u06e8\u06d8\u06d8\u06eb\u06d9\u06db\u06e5\u06d9\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8";
                     continue outer;
                 }
                 case 1062878696: {
-                    // get throws IndexOutOfBoundsException unless the access$1700 value is at
+                    // get throws IndexOutOfBoundsException unless the getSourcePosition value is at
                     // least 0 and below size(). The cast throws ClassCastException if that element
                     // is not a VodPlayListBox.
-                    playListBox = (VodPlayListBox) VodDetailActivity.access$2200(this.activity).get(VodDetailActivity.access$1700(this.activity));
+                    playListBox = (VodPlayListBox) VodDetailActivity.getVodPlayList(this.activity).get(VodDetailActivity.getSourcePosition(this.activity));
                     state = "\u06d8\u06d8\u06e5\u06d8\u06d7\u06e7\u06d6\u06e6\u06e2\u06d6\u06e0\u06e6\u06da\u06d8\u06e8\u06e7\u06d8\u06d7\u06e2\u06e0\u06eb\u06d8\u06d9\u06d7\u06e1\u06db\u06e8\u06e5\u06dc\u06e8\u06da\u06e7\u06d6\u06e1\u06e6\u06d7\u06e0\u06e5\u06d6\u06e5\u06e0\u06e5\u06d9\u06e0";
                     continue outer;
                 }
                 case 1201896401: {
                     // sourceActivity is only an alias of activity, assigned in case -1382228317.
                     // That case must run first, or the static accessors receive null.
-                    VodDetailActivity.access$1702(sourceActivity, VodDetailActivity.access$2100(sourceActivity).getSourcePosition());
+                    VodDetailActivity.setSourcePosition(sourceActivity, VodDetailActivity.getVodSwitchBean(sourceActivity).getSourcePosition());
                     state = "\u06dc\u06db\u06e8\u06d9\u06db\u06e5\u06dc\u06d8\u06e7\u06e1\u06da\u06e5\u06d8\u06e1\u06eb\u06e2\u06e6\u06e0\u06d9\u06d6\u06e1\u06d8\u06eb\u06da\u06eb\u06e0\u06d7\u06d8\u06d7\u06da\u06e8\u06e0\u06d6\u06d8\u06e5\u06e4\u06d9\u06e0\u06d7\u06eb\u06e6\u06d7\u06e4\u06dc\u06da\u06e5\u06e0\u06d6\u06d6\u06d8\u06ec\u06e0\u06dc\u06d7\u06e6\u06d8\u06d8";
                     continue outer;
                 }
@@ -659,9 +659,9 @@ implements VodPlayListener {
                 }
                 case 1408427380: {
                     // urlActivity is only an alias of activity, set in case 1865005585. The url
-                    // position read back from access$2100 overwrites access$1802, so any clamp
-                    // applied before this step is replaced by that value.
-                    VodDetailActivity.access$1802(urlActivity, VodDetailActivity.access$2100(urlActivity).getUrlPosition());
+                    // position read back from getVodSwitchBean overwrites setUrlPosition, so any
+                    // clamp applied before this step is replaced by that value.
+                    VodDetailActivity.setUrlPosition(urlActivity, VodDetailActivity.getVodSwitchBean(urlActivity).getUrlPosition());
                     state = "\u06d9\u06e8\u06e2\u06dc\u06e7\u06e6\u06d8\u06e4\u06e5\u06e4\u06db\u06d9\u06e8\u06e5\u06dc\u06d8\u06e5\u06e5\u06df\u06db\u06d8\u06e8\u06e8\u06e7\u06d6\u06e5\u06da\u06eb\u06eb\u06e6\u06e0\u06e0\u06e8\u06e2\u06d6";
                     continue outer;
                 }
@@ -689,9 +689,9 @@ implements VodPlayListener {
                     continue;
                 }
                 case -1709392720: {
-                    // access$1900 reads the activity state after access$1802 has stored the new
-                    // position, if case -238133763 ran first on this path.
-                    VodDetailActivity.access$1900(this.activity);
+                    // callSwitchUrlPlay reads the activity state after setUrlPosition has stored
+                    // the new position, if case -238133763 ran first on this path.
+                    VodDetailActivity.callSwitchUrlPlay(this.activity);
                     state = "\u06e2\u06e5\u06d9\u06e8\u06db\u06d9\u06da\u06d7\u06e6\u06d8\u06e2\u06e5\u06dc\u06d8\u06da\u06ec\u06ec\u06e8\u06d8\u06dc\u06d8\u06e8\u06d9\u06ec\u06e0\u06e8\u06df\u06e2\u06e7\u06df\u06d6\u06e1\u06d8\u06d7\u06db\u06e4\u06db\u06df\u06e5\u06df\u06dc\u06e6\u06d8\u06da\u06e1\u06e5\u06d8\u06d8\u06e7\u06d7\u06d9\u06eb\u06e6\u06d8";
                     continue;
                 }
@@ -699,7 +699,7 @@ implements VodPlayListener {
                     // position is stored exactly as received. Unlike switchSource, nothing here
                     // clamps it to the url count, so callers must pass an index inside the current
                     // list.
-                    VodDetailActivity.access$1802(this.activity, position);
+                    VodDetailActivity.setUrlPosition(this.activity, position);
                     state = "\u06d8\u06e5\u06db\u06e6\u06e4\u06e5\u06d8\u06e4\u06db\u06d8\u06d8\u06eb\u06ec\u06e1\u06d8\u06ec\u06e6\u06e6\u06d8\u06ec\u06d8\u06e6\u06e6\u06d9\u06e7\u06ec\u06e7\u06db\u06e5\u06db\u06e1\u06d8\u06e5\u06da\u06e1\u06e8\u06d6\u06df\u06e4\u06dc\u06e6\u06e5\u06da\u06d8\u06e6\u06db\u06d7";
                     continue;
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener for one position: a click passes its stored index to setCurrentItem on the object
- * returned by access$3800.
+ * returned by getViewPager.
  */
 class VodDetailTitleClickListener implements View.OnClickListener {
     final VodDetailTitleAdapter parent;
@@ -30,7 +30,7 @@ class VodDetailTitleClickListener implements View.OnClickListener {
                     break;
                 case -1345741772:
                     // The index goes straight to setCurrentItem.
-                    com.ralsara.macmovie.activity.VodDetailActivity.access$3800(this.parent.activity).setCurrentItem(this.index);
+                    com.ralsara.macmovie.activity.VodDetailActivity.getViewPager(this.parent.activity).setCurrentItem(this.index);
                     str = "\u06e0\u06dc\u06d6\u06d8\u06d9\u06e4\u06e5\u06d8\u06d8\u06e5\u06e7\u06d8\u06e0\u06d6\u06e8\u06d9\u06df\u06d7\u06d8\u06eb\u06d8\u06d8\u06d7\u06e2\u06e1\u06e5\u06ec\u06e6\u06d8\u06dc\u06e2\u06d8\u06d8\u06ec\u06e2\u06e5\u06d8\u06e5\u06e5\u06e6\u06df\u06eb\u06e7\u06db\u06db\u06eb\u06e8\u06df\u06e0";
                     break;
                 case -1051798042:

@@ -11,7 +11,7 @@ import java.net.URL;
 
 /**
  * WebViewClient that checks each resource a page loads against the player info. On a match it
- * reports the full resource url, the title and the player info through access$6200.
+ * reports the full resource url, the title and the player info through getVodParseListener.
  */
 class VodDetailWebViewClient extends WebViewClient {
     final VodDetailActivity activity;
@@ -71,7 +71,7 @@ class VodDetailWebViewClient extends WebViewClient {
                                                 // onFinish both set to true. Its value picks which
                                                 // of two states follows, so a match is not acted on
                                                 // without this check.
-                                                checkState = !VodDetailActivity.access$3000(activity) ? "\u06e8\u06ec\u06e8\u06eb\u06d7\u06d6\u06da\u06e2\u06e4\u06df\u06e0\u06e6\u06d8\u06e6\u06e6\u06e8\u06e8\u06dc\u06ec\u06eb\u06e8\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06e0\u06e5\u06df\u06e6\u06d6\u06d8\u06db\u06e4\u06dc\u06d8\u06e0\u06e4\u06e8\u06e8\u06df\u06e2\u06e8\u06e6\u06e0\u06d6\u06e5\u06d7\u06ec\u06ec\u06e7\u06da\u06d7\u06e5\u06d7\u06da" : "\u06dc\u06e6\u06da\u06d8\u06e2\u06e4\u06e7\u06e4\u06ec\u06eb\u06e8\u06df\u06db\u06e5\u06ec\u06ec\u06eb\u06e1\u06eb\u06e1\u06d7\u06ec\u06e4\u06e4\u06df\u06e8\u06d8\u06e4\u06db\u06d6\u06d8";
+                                                checkState = !VodDetailActivity.getEnd(activity) ? "\u06e8\u06ec\u06e8\u06eb\u06d7\u06d6\u06da\u06e2\u06e4\u06df\u06e0\u06e6\u06d8\u06e6\u06e6\u06e8\u06e8\u06dc\u06ec\u06eb\u06e8\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06e0\u06e5\u06df\u06e6\u06d6\u06d8\u06db\u06e4\u06dc\u06d8\u06e0\u06e4\u06e8\u06e8\u06df\u06e2\u06e8\u06e6\u06e0\u06d6\u06e5\u06d7\u06ec\u06ec\u06e7\u06da\u06d7\u06e5\u06d7\u06da" : "\u06dc\u06e6\u06da\u06d8\u06e2\u06e4\u06e7\u06e4\u06ec\u06eb\u06e8\u06df\u06db\u06e5\u06ec\u06ec\u06eb\u06e1\u06eb\u06e1\u06d7\u06ec\u06e4\u06e4\u06df\u06e8\u06d8\u06e4\u06db\u06d6\u06d8";
                                                 break;
                                             case 2090372998:
                                                 checkState = "\u06dc\u06e6\u06ec\u06da\u06db\u06d7\u06db\u06e0\u06ec\u06e4\u06db\u06e0\u06e7\u06e2\u06e5\u06e1\u06d7\u06e7\u06e7\u06d9\u06dc\u06d8\u06eb\u06dc\u06d6\u06d8\u06d6\u06db\u06e2\u06da\u06e8\u06d8\u06d8";
@@ -83,14 +83,14 @@ class VodDetailWebViewClient extends WebViewClient {
                                     // The order is: flag, stop loading, cancel, then onSuccess.
                                     // The flag is therefore already true while the callback runs
                                     // and for any resource load that follows.
-                                    VodDetailActivity.access$3002(activity, true);
-                                    VodDetailActivity.access$6300(activity).stopLoading();
-                                    VodDetailActivity.access$6400(activity).cancel();
+                                    VodDetailActivity.setEnd(activity, true);
+                                    VodDetailActivity.getWebView(activity).stopLoading();
+                                    VodDetailActivity.getTimer(activity).cancel();
                                     // Passes the full url with its query, while the match was made
                                     // on the trimmed resourcePath. Two resources that differ only
                                     // in query both match, and the reported one keeps its own
                                     // query.
-                                    VodDetailActivity.access$6200(activity).onSuccess(url, title, playerInfo);
+                                    VodDetailActivity.getVodParseListener(activity).onSuccess(url, title, playerInfo);
                                     return;
                             }
                         }
