@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * Runnable bound to one VodVideoPlayer. Each run changes the danmaku view and the object from
- * access$500 according to the step the state string selects. It keeps nothing of its own between
- * runs.
+ * getDanmakuView according to the step the state string selects. It keeps nothing of its own
+ * between runs.
  */
 class DanmakuShowRunnable implements Runnable {
     final VodVideoPlayer player;
@@ -58,9 +58,9 @@ class DanmakuShowRunnable implements Runnable {
                                 while(true) {
                                     switch(check.hashCode() ^ 0xb6612ae3) {
                                         case -298520928: {
-                                            // The player's access$1200 flag decides the path here.
+                                            // The player's getDanmakuOn flag decides the path here.
                                             // True and false each load a different check state.
-                                            if(VodVideoPlayer.access$1200(this.player)) {
+                                            if(VodVideoPlayer.getDanmakuOn(this.player)) {
                                                 check = "\u06df\u06e4\u06dc\u06df\u06e5\u06e4\u06db\u06e7\u06da\u06e8\u06db\u06db\u06ec\u06eb\u06d6\u06da\u06db\u06d9\u06e2\u06e2\u06dc\u06e7\u06e2\u06df\u06e2\u06df\u06e1\u06df\u06dc\u06dc\u06d8\u06eb\u06e0\u06e4\u06df\u06e6\u06dc\u06d8\u06d9\u06d6\u06d6\u06d8\u06eb\u06df\u06e6\u06d8";
                                                 continue;
                                             }
@@ -106,7 +106,7 @@ class DanmakuShowRunnable implements Runnable {
                     break;
                 }
                 // Like the step at 24, this one only chooses the next top-level state. Here the
-                // choice depends on the access$3900 value tested below.
+                // choice depends on the getCurrentState value tested below.
                 case 1003635658: {
                     String inner = "\u06d8\u06da\u06e8\u06e5\u06e4\u06e6\u06e6\u06d8\u06e7\u06d8\u06db\u06da\u06d8\u06e7\u06e0\u06d8\u06d8\u06d7\u06e6\u06e0\u06d9\u06e7\u06db\u06db\u06e1\u06e5\u06e7\u06e2\u06e0\u06e4\u06e1\u06d8\u06d8";
                     middle:
@@ -132,7 +132,7 @@ class DanmakuShowRunnable implements Runnable {
                                             // Only the exact value 2 takes this path. Every other
                                             // value, including 0 and negatives, takes the other
                                             // check state.
-                                            if(VodVideoPlayer.access$3900(this.player) == 2) {
+                                            if(this.player.getCurrentState() == 2) {
                                                 check = "\u06e4\u06d8\u06dc\u06d8\u06e2\u06e5\u06e1\u06d8\u06eb\u06d9\u06d6\u06d8\u06e6\u06d7\u06e8\u06d9\u06dc\u06d7\u06da\u06d7\u06e5\u06ec\u06d7\u06ec\u06ec\u06da\u06ec\u06d7\u06e4\u06e8\u06d9\u06eb\u06e5\u06e0\u06e5\u06e5\u06e5\u06da\u06dc\u06e7\u06db\u06ec\u06dc\u06e1\u06d6\u06d8";
                                                 continue;
                                             }
@@ -162,7 +162,7 @@ class DanmakuShowRunnable implements Runnable {
                     // The position is read from the GSY video manager at the moment this step
                     // runs, so the start point follows current playback rather than a stored
                     // value.
-                    VodVideoPlayer.access$500(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
+                    VodVideoPlayer.getDanmakuView(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
                     state = "\u06eb\u06df\u06e6\u06d8\u06e8\u06e1\u06d7\u06d9\u06d9\u06e0\u06d6\u06d9\u06d8\u06d8\u06e8\u06e2\u06dc\u06db\u06e8\u06d6\u06d8\u06db\u06e0\u06d8\u06d9\u06e7\u06e1\u06d8\u06e5\u06d9\u06e8\u06d8\u06e6\u06e4\u06da\u06df\u06e1\u06df\u06df\u06d7\u06e2";
                     break;
                 }

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor-action handler for the danmu input. Its states read the field text and pass it, together
- * with the dialog, to VodVideoPlayer.access$2900.
+ * with the dialog, to VodVideoPlayer.callSendDanmu.
  */
 class DanmuEditorActionListener 
 implements TextView.OnEditorActionListener{
@@ -20,7 +20,7 @@ implements TextView.OnEditorActionListener{
 
     @Override
     public boolean onEditorAction(TextView tv, final int n, final KeyEvent keyEvent) {
-        // s stays null until the state that reads the field runs. The access$2900 call passes
+        // s stays null until the state that reads the field runs. The callSendDanmu call passes
         // whatever s holds at that moment.
         String s = null;
         // Control flow is driven by the hash of the current state string.
@@ -32,7 +32,7 @@ implements TextView.OnEditorActionListener{
             // t unchanged and loops again.
             switch (t.hashCode() ^ 0x2f4 ^ 0x399 ^ 0x2a3 ^ 0x6d7520a2) {
                 case -1486803665: {
-                    VodVideoPlayer.access$2900(this.owner.clickListener.player, s, this.dialog);
+                    VodVideoPlayer.callSendDanmu(this.owner.clickListener.player, s, this.dialog);
                     t = "\u06e0\u06d8\u06e5\u06e6\u06e0\u06e5\u06d7\u06e1\u06df\u06e0\u06e2\u06e2\u06e8\u06df\u06dc\u06e5\u06e8\u06e2\u06e7\u06e5\u06d8\u06d8\u06ec\u06d6\u06df\u06da\u06d6\u06d8\u06db\u06e5\u06d9\u06d6\u06e8\u06d9\u06e6\u06e8\u06e7\u06d8\u06df\u06e4\u06e6\u06e7\u06e5\u06df\u06dc\u06e7\u06df\u06e5\u06d9";
                     continue;
                 }

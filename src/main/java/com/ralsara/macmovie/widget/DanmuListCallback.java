@@ -29,10 +29,10 @@ class DanmuListCallback implements DanmuListener {
                     break;
                 }
                 case -1119129209: {
-                    // The list is stored through access$4002 here. The setData step reads it back
-                    // through access$4000, so whatever is stored at that moment is what gets
+                    // The list is stored through setDanmuList here. The setData step reads it back
+                    // through getDanmuList, so whatever is stored at that moment is what gets
                     // loaded.
-                    VodVideoPlayer.access$4002(this.player, list);
+                    VodVideoPlayer.setDanmuList(this.player, list);
                     state = "\u06dc\u06e0\u06ec\u06dc\u06d7\u06d6\u06e7\u06d8\u06d6\u06e6\u06e2\u06da\u06e8\u06e4\u06e6\u06dc\u06e5\u06e4\u06d9\u06eb\u06df\u06e0\u06e1\u06e8\u06e5\u06db\u06e7\u06e7\u06dc\u06d8\u06ec\u06e6\u06d6\u06d8\u06e1\u06db\u06eb\u06d7\u06d8\u06df\u06e5\u06eb\u06e6\u06df\u06e5\u06d8\u06d8\u06e7\u06e5\u06e1\u06d8\u06e4\u06e5\u06ec\u06d8\u06e2\u06e1\u06d8";
                     break;
                 }
@@ -45,14 +45,14 @@ class DanmuListCallback implements DanmuListener {
                 }
                 case 983286307: {
                     // The second argument is always 0L, whatever the current playback position.
-                    VodVideoPlayer.access$500(this.player).setData(VodVideoPlayer.access$4000(this.player), 0L);
+                    VodVideoPlayer.getDanmakuView(this.player).setData(VodVideoPlayer.getDanmuList(this.player), 0L);
                     state = "\u06e5\u06ec\u06dc\u06eb\u06e0\u06d6\u06e1\u06d6\u06eb\u06da\u06e0\u06da\u06d8\u06dc\u06d8\u06d8\u06dc\u06da\u06e8\u06dc\u06e4\u06da\u06e1\u06e1\u06ec\u06e5\u06dc\u06dc\u06da\u06df\u06dc\u06d8";
                     break;
                 }
                 case -31881521: {
                     // The clear call always receives the fixed argument 1001, on the same object
                     // that setData loads.
-                    VodVideoPlayer.access$500(this.player).clear(1001);
+                    VodVideoPlayer.getDanmakuView(this.player).clear(1001);
                     state = "\u06e5\u06da\u06d8\u06dc\u06e4\u06eb\u06d6\u06d6\u06e4\u06d6\u06ec\u06d6\u06e1\u06da\u06e8\u06d8\u06e5\u06dc\u06d6\u06e6\u06db\u06e6\u06e4\u06e0\u06df\u06e5\u06d7\u06e7\u06d9\u06dc\u06e8\u06e2\u06e2\u06d8\u06dc\u06e6\u06d8\u06d6\u06e0\u06e0\u06e6\u06dc\u06e5\u06d8\u06eb\u06e2\u06eb\u06eb\u06eb\u06d8\u06d8";
                     break;
                 }

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Send-button handler for the danmu input. It reads the field and passes the text and dialog to
- * the same VodVideoPlayer.access$2900 call as the editor-action listener.
+ * the same VodVideoPlayer.callSendDanmu call as the editor-action listener.
  */
 class DanmuSendClickListener 
 implements View.OnClickListener{
@@ -16,8 +16,8 @@ implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        // s stays null until the reading state runs. access$2900 receives whatever s holds at that
-        // point.
+        // s stays null until the reading state runs. callSendDanmu receives whatever s holds at
+        // that point.
         String s = null;
         // Control flow is driven by the hash of the current state string.
         String t = "\u06dc\u06eb\u06e0\u06e6\u06e4\u06df\u06d7\u06d7\u06e8\u06d8\u06e8\u06ec\u06dc\u06e5\u06e1\u06d7\u06e5\u06e7\u06d8\u06df\u06e6\u06e7\u06d8\u06e0\u06e0\u06df\u06da\u06d9\u06e0\u06e4\u06dc\u06e5\u06e5\u06ec\u06e5\u06e6\u06e0\u06dc\u06e5\u06df\u06e4\u06e2\u06dc";
@@ -42,7 +42,7 @@ implements View.OnClickListener{
                     continue;
                 }
                 case 1518222668: {
-                    VodVideoPlayer.access$2900(this.owner.clickListener.player, s, this.dialog);
+                    VodVideoPlayer.callSendDanmu(this.owner.clickListener.player, s, this.dialog);
                     t = "\u06da\u06e2\u06e5\u06d8\u06ec\u06dc\u06d8\u06e8\u06e5\u06e6\u06da\u06df\u06e8\u06eb\u06dc\u06eb\u06e6\u06eb\u06e1\u06d8\u06db\u06db\u06e8\u06d8\u06e8\u06db\u06e1\u06d8\u06e4\u06e7\u06d7\u06e4\u06e7\u06e2\u06d9\u06e5\u06d8\u06d8\u06da\u06e0\u06ec\u06d7\u06dc\u06e7\u06d8\u06e6\u06e6\u06da\u06eb\u06d6\u06d8\u06d6\u06e4\u06e1";
                     continue;
                 }

@@ -167,16 +167,16 @@ class NextEpisodeListener implements View.OnClickListener {
                 // This case is reached only by dispatch, since the block above never completes
                 // normally.
                 case -927511772:
-                    // This step hands the player and the computed urlIndex to access$1900. It is
+                    // This step hands the player and the computed urlIndex to url_Click. It is
                     // the only step that passes the new index on.
-                    VodVideoPlayer.access$1900(this.player, urlIndex);
+                    this.player.url_Click(urlIndex);
                     state = "\u06dc\u06d6\u06d7\u06d9\u06dc\u06d6\u06d8\u06e4\u06d9\u06e1\u06e8\u06da\u06e2\u06e8\u06e0\u06d8\u06d8\u06e1\u06d7\u06e5\u06e6\u06da\u06d9\u06eb\u06eb\u06e8\u06d8\u06ec\u06db\u06e4\u06d7\u06eb\u06e6\u06e5\u06e8\u06e7\u06e7\u06e2\u06dc\u06d8\u06e7\u06e1\u06df\u06e8\u06e1\u06e5";
                     continue;
                 case -906861866:
                     // The candidate index is one past the current url position, so position 3
                     // gives 4. The source position used to pick the play list also comes from this
-                    // same object returned by access$1500.
-                    urlIndex = VodVideoPlayer.access$1500(this.player).getUrlPosition() + 1;
+                    // same object returned by getVodSwitchBean.
+                    urlIndex = this.player.getVodSwitchBean().getUrlPosition() + 1;
                     state = "\u06d7\u06e5\u06e5\u06d8\u06e1\u06e1\u06e1\u06e0\u06d8\u06d6\u06e0\u06d8\u06eb\u06dc\u06ec\u06e7\u06e2\u06e2\u06e4\u06dc\u06e2\u06db\u06e1\u06e7\u06e1\u06e7\u06e6\u06e5\u06d7\u06e5\u06da\u06e8\u06da\u06e2\u06e4\u06d9\u06e6\u06db\u06d8\u06d8\u06eb\u06e8\u06e5\u06d8";
                     continue;
                 case -370625007:
@@ -236,10 +236,10 @@ class NextEpisodeListener implements View.OnClickListener {
                     continue;
                 case 1932858770:
                     // The play list for the current source is looked up by getSourcePosition in
-                    // the list from access$1400. urlCount and the bounds test both depend on this
+                    // the list from getPlayList. urlCount and the bounds test both depend on this
                     // entry.
-                    curPlayListBox = (VodPlayListBox) VodVideoPlayer.access$1400(this.player)
-                            .get(VodVideoPlayer.access$1500(this.player).getSourcePosition());
+                    curPlayListBox = (VodPlayListBox) VodVideoPlayer.getPlayList(this.player)
+                            .get(this.player.getVodSwitchBean().getSourcePosition());
                     state = "\u06db\u06df\u06d8\u06d8\u06e4\u06d7\u06e5\u06e7\u06e4\u06e6\u06e4\u06e4\u06ec\u06e0\u06e2\u06d8\u06d8\u06ec\u06e5\u06d7\u06d7\u06e7\u06e6\u06df\u06db\u06d6\u06d8\u06ec\u06e6\u06e2\u06e4\u06e7\u06e4\u06e4\u06e4\u06e5\u06d8\u06d6\u06e0\u06e8\u06e6\u06d8\u06e6\u06db\u06e8\u06e0\u06df\u06db\u06d9\u06d6\u06dc\u06e5\u06d8\u06e5\u06e6\u06e1\u06d8\u06d8\u06e5\u06ec";
                     continue;
                 default:

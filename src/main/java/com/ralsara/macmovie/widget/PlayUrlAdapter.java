@@ -114,7 +114,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
                                             // The highlight depends on this equality alone.
                                             // position is the holder's layout position, so it
                                             // stays 0 if the step that reads it has not run yet.
-                                            if (position != VodVideoPlayer.access$1500(player).getUrlPosition()) {
+                                            if (position != player.getVodSwitchBean().getUrlPosition()) {
                                                 // Not the current URL: this picks a different next
                                                 // key from the matching branch below.
                                                 s2 = "\u06e1\u06d8\u06e8\u06d8\u06eb\u06e8\u06e0\u06dc\u06d9\u06eb\u06e7\u06ec\u06e8\u06dc\u06df\u06db\u06d9\u06e6\u06d9\u06eb\u06ec\u06e1\u06db\u06df\u06d7\u06db\u06d8\u06d9\u06d6\u06e5\u06d8\u06e6\u06d8\u06d8\u06d8\u06d8\u06da\u06d7";

@@ -121,7 +121,7 @@ class PlayerSourceAdapter extends com.chad.library.adapter.base.BaseQuickAdapter
                                                     // position equals the player's source position. The
                                                     // two resulting states lead to the highlight colour
                                                     // or the white colour.
-                                                    _fsm_state_3 = position == VodVideoPlayer.access$1500(player).getSourcePosition()
+                                                    _fsm_state_3 = position == player.getVodSwitchBean().getSourcePosition()
                                                             ? "\u06db\u06e4\u06eb\u06e7\u06e4\u06d6\u06eb\u06da\u06dc\u06d8\u06ec\u06e4\u06d7\u06e8\u06dc\u06e6\u06eb\u06d7\u06e8\u06e4\u06e2\u06e0\u06e7\u06e6\u06d9\u06e1\u06d6\u06e0\u06e4"
                                                             : "\u06da\u06d6\u06d6\u06da\u06e6\u06e0\u06e0\u06da\u06e6\u06df\u06d8\u06d7\u06e6\u06db\u06e5\u06db\u06e0\u06db\u06ec\u06d6\u06d8\u06dc\u06ec\u06e8\u06e8\u06dc\u06d8\u06d8\u06e1\u06d7\u06e1\u06d8\u06e5\u06da\u06db\u06d8\u06e6\u06d6\u06d8\u06e1\u06d8\u06d6\u06e1\u06e6\u06e2";
                                                     continue;
@@ -150,7 +150,7 @@ class PlayerSourceAdapter extends com.chad.library.adapter.base.BaseQuickAdapter
                     // Shows the URL count of the play list box at this row's position, between two
                     // fixed characters. get(position) relies on that collection having an entry
                     // for every adapter row. The cast assumes each entry is a VodPlayListBox.
-                    tvUrl.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.access$1400(player).get(position)).getUrlCount() + "\u96c6");
+                    tvUrl.setText("\u5171" + ((VodPlayListBox) VodVideoPlayer.getPlayList(player).get(position)).getUrlCount() + "\u96c6");
                     _fsm_state = "\u06e6\u06df\u06e7\u06d9\u06d8\u06e7\u06da\u06e1\u06ec\u06da\u06e1\u06d9\u06dc\u06d8\u06e5\u06d8\u06d7\u06d8\u06e1\u06e8\u06db\u06d8\u06d8\u06d8\u06e6\u06e5\u06e0\u06dc\u06dc\u06d8\u06d7\u06e0\u06ec\u06e5\u06e8\u06d8\u06d8\u06e1\u06d6\u06e6\u06d8";
                     continue;
             }

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adapter for the playback speed list. It draws each SpeedBean row and colours the row whose
- * position equals the player's access$2200 value differently from the rest.
+ * position equals the player's getSpeedPosition value differently from the rest.
  */
 class PlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
 
@@ -123,7 +123,7 @@ class PlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                             // steers the flow. Equal and unequal positions load
                                             // different strings, which lead to different later
                                             // steps and so to different text colours.
-                                            checkString = VodVideoPlayer.access$2200(player) == pos ? "\u06e5\u06e4\u06db\u06df\u06db\u06e6\u06dc\u06e6\u06d8\u06d7\u06e1\u06d6\u06e8\u06d7\u06e1\u06d8\u06da\u06d8\u06e2\u06d7\u06d9\u06e8\u06e6\u06e1\u06e5\u06df\u06eb\u06d9\u06e2\u06d7\u06e7" : "\u06e6\u06d7\u06e4\u06e1\u06e6\u06ec\u06df\u06d6\u06e4\u06d9\u06db\u06e6\u06d8\u06e2\u06e0\u06e5\u06e7\u06d9\u06ec\u06e7\u06e8\u06ec\u06dc\u06ec\u06e0\u06d7\u06da\u06eb\u06d6\u06d7\u06e6\u06ec\u06da\u06da\u06e8\u06e2\u06d6";
+                                            checkString = VodVideoPlayer.getSpeedPosition(player) == pos ? "\u06e5\u06e4\u06db\u06df\u06db\u06e6\u06dc\u06e6\u06d8\u06d7\u06e1\u06d6\u06e8\u06d7\u06e1\u06d8\u06da\u06d8\u06e2\u06d7\u06d9\u06e8\u06e6\u06e1\u06e5\u06df\u06eb\u06d9\u06e2\u06d7\u06e7" : "\u06e6\u06d7\u06e4\u06e1\u06e6\u06ec\u06df\u06d6\u06e4\u06d9\u06db\u06e6\u06d8\u06e2\u06e0\u06e5\u06e7\u06d9\u06ec\u06e7\u06e8\u06ec\u06dc\u06ec\u06e0\u06d7\u06da\u06eb\u06d6\u06d7\u06e6\u06ec\u06da\u06da\u06e8\u06e2\u06d6";
                                             continue;
                                         // An unmatched hash keeps the same string and loops again
                                         // without any change.

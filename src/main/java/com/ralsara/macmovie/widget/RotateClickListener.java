@@ -3,9 +3,9 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that rotates views reached through VodVideoPlayer's access$ methods. Which branch
+ * Click handler that rotates views reached through VodVideoPlayer's accessors. Which branch
  * it takes depends on whether the current rotation is exactly 270 degrees past the value from
- * access$3100.
+ * getRotate.
  */
 class RotateClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -31,11 +31,11 @@ class RotateClickListener implements View.OnClickListener {
                     // setRotation on an Android View changes only the drawn transform and not the
                     // measured size. A layout pass is therefore requested explicitly after the
                     // rotation changes.
-                    VodVideoPlayer.access$3400(this.player).requestLayout();
+                    VodVideoPlayer.getRotateView(this.player).requestLayout();
                     state = "\u06d7\u06d8\u06d9\u06e2\u06e6\u06dc\u06d8\u06ec\u06d7\u06da\u06e2\u06d7\u06e7\u06e4\u06e4\u06db\u06e7\u06df\u06db\u06e6\u06d7\u06e1\u06d8\u06d9\u06eb\u06e5\u06d8\u06d7\u06e1\u06e6\u06d8\u06d7\u06eb\u06e8\u06e2\u06e4\u06e5\u06d8\u06e2\u06e8\u06e8";
                     break;
                 case -689344434:
-                    VodVideoPlayer.access$3700(this.player).requestLayout();
+                    VodVideoPlayer.asView(this.player).requestLayout();
                     state = "\u06e5\u06e2\u06e5\u06da\u06df\u06d8\u06d8\u06eb\u06dc\u06dc\u06e4\u06e0\u06e8\u06e0\u06db\u06ec\u06e0\u06e6\u06ec\u06e1\u06d8\u06d8\u06d8\u06eb\u06e6\u06d8\u06d8\u06d7\u06d6\u06e7\u06d8\u06e6\u06d7\u06d6\u06d6\u06e6\u06d7\u06d9\u06e2\u06e4";
                     break;
                 // There is no break here, but the inner loop only leaves through continue outer.
@@ -72,8 +72,8 @@ class RotateClickListener implements View.OnClickListener {
                                             // 270.0 takes the first string, while 630.0 (270 +
                                             // 360) or 269.99 takes the second, so the difference
                                             // must land on 270 exactly.
-                                            rotationState = VodVideoPlayer.access$3000(this.player).getRotation()
-                                                    - VodVideoPlayer.access$3100(this.player) == 270.0f
+                                            rotationState = VodVideoPlayer.getRotateView(this.player).getRotation()
+                                                    - VodVideoPlayer.getRotate(this.player) == 270.0f
                                                     ? "\u06e4\u06df\u06e5\u06e6\u06ec\u06e8\u06dc\u06d8\u06e1\u06d8\u06dc\u06e8\u06e5\u06ec\u06d9\u06e4\u06e1\u06da\u06e5\u06e2\u06ec\u06d7\u06e0\u06d9\u06e8\u06d8\u06e2\u06e8\u06e5\u06e5\u06ec\u06da\u06e4\u06e1\u06e6\u06d8\u06e5\u06dc\u06e5\u06d8\u06d6\u06e6\u06eb\u06db\u06df\u06e1\u06e5\u06df\u06dc\u06e6\u06eb\u06e8"
                                                     : "\u06d7\u06e8\u06e7\u06d8\u06dc\u06e6\u06e6\u06e4\u06e5\u06e6\u06d8\u06d7\u06db\u06dc\u06d8\u06dc\u06d7\u06d6\u06d8\u06eb\u06dc\u06d6\u06da\u06dc\u06eb\u06d6\u06da\u06e6\u06e8\u06d8\u06d9\u06e2\u06e5\u06e0\u06dc\u06d7\u06e8\u06e5\u06db\u06e6\u06d8\u06e7\u06e0\u06ec\u06e4\u06e8\u06e1\u06dc\u06dc\u06e1\u06e0\u06d8\u06df\u06dc\u06d8\u06e7\u06d8\u06e7";
                                             continue;
@@ -92,16 +92,16 @@ class RotateClickListener implements View.OnClickListener {
                     // whose key is -222918720.
                     return;
                 case 219603195:
-                    // This sets an absolute rotation taken from access$3200 rather than adding to
+                    // This sets an absolute rotation taken from getRotate rather than adding to
                     // the current one, so repeated clicks on this path do not accumulate.
-                    VodVideoPlayer.access$3300(this.player).setRotation(VodVideoPlayer.access$3200(this.player));
+                    VodVideoPlayer.getRotateView(this.player).setRotation(VodVideoPlayer.getRotate(this.player));
                     state = "\u06d6\u06e4\u06eb\u06e1\u06ec\u06e6\u06e7\u06e5\u06d6\u06e0\u06d6\u06dc\u06d7\u06d8\u06d7\u06e0\u06df\u06d6\u06ec\u06e2\u06e8\u06dc\u06df\u06d8\u06e2\u06d7\u06e8\u06e8\u06ec\u06da\u06e1\u06d8\u06e0\u06dc\u06d8\u06e6\u06e1\u06eb\u06db\u06d8\u06e8\u06e2\u06ec\u06e4\u06d9\u06e6\u06e8\u06d7";
                     break;
                 case 298686340:
-                    // This adds 90 to the rotation read from access$3500. Whole multiples of 90
+                    // This adds 90 to the rotation read from getRotateView. Whole multiples of 90
                     // are exactly representable as floats, so stepping this way keeps the later ==
                     // 270.0f test reliable, for example 180 + 90 = 270.0 exactly.
-                    VodVideoPlayer.access$3600(this.player).setRotation(VodVideoPlayer.access$3500(this.player).getRotation() + 90.0f);
+                    VodVideoPlayer.getRotateView(this.player).setRotation(VodVideoPlayer.getRotateView(this.player).getRotation() + 90.0f);
                     state = "\u06e1\u06da\u06df\u06e1\u06ec\u06d8\u06d8\u06e6\u06d7\u06e6\u06df\u06eb\u06e1\u06d8\u06e7\u06e1\u06e1\u06d8\u06e0\u06d9\u06da\u06dc\u06db\u06e6\u06d8\u06d6\u06e1\u06e2\u06d8\u06e7\u06e8\u06e7\u06d6\u06dc\u06d8\u06e2\u06e2\u06e8\u06d7\u06eb\u06d9\u06d9\u06dc\u06e6\u06e2\u06ec\u06e0\u06e4\u06df\u06dc\u06e4\u06d8\u06dc\u06d8";
                     break;
                 case 362884298:

@@ -105,7 +105,7 @@ class SpeedAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                                             // so the first row would be treated as the match.
                                             // Equal and unequal lead to different states, which
                                             // choose the row's colour.
-                                            if (VodVideoPlayer.access$2500(this.player) == position) {
+                                            if (VodVideoPlayer.getFramePosition(this.player) == position) {
                                                 str3 = "\u06eb\u06d9\u06e2\u06e1\u06eb\u06da\u06df\u06d6\u06d6\u06d8\u06e5\u06da\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06e6\u06e1\u06d6\u06db\u06eb\u06db\u06d6\u06dc\u06d6\u06e6\u06e8\u06d6\u06e8\u06e2\u06df\u06d6\u06df\u06e8\u06d6\u06dc\u06e8\u06e7\u06e8\u06d8\u06e0\u06e5\u06d8";
                                             } else {
                                                 str3 = "\u06eb\u06d7\u06dc\u06d8\u06e8\u06e6\u06e8\u06ec\u06e0\u06e7\u06d7\u06e6\u06e7\u06ec\u06eb\u06eb\u06d8\u06e5\u06da\u06db\u06d6\u06d8\u06eb\u06e5\u06d6\u06eb\u06db\u06d7\u06da\u06df\u06d6\u06d8\u06e0\u06e1\u06db\u06dc\u06e6\u06e7\u06d8";

@@ -33,12 +33,12 @@ class UrlPanelClickListener implements View.OnClickListener {
                 case -1022235188:
                     return;
                 case 732618766:
-                    VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getClarity_Pop_Window(player).setVisibility(View.VISIBLE);
                     encryptedString = "\u06eb\u06df\u06ec\u06e7\u06eb\u06d8\u06e4\u06d7\u06e1\u06ec\u06e2\u06ec\u06e2\u06dc\u06e4\u06ec\u06ec\u06e8\u06e6\u06e6\u06e7\u06db\u06dc\u06d8\u06dc\u06d6\u06e7\u06d8\u06e1\u06e5\u06eb\u06df\u06e5\u06d8\u06d8\u06e1\u06d6\u06e5\u06d8\u06d9\u06e1\u06e4\u06e5\u06e1\u06dc\u06df\u06db\u06d8\u06dc\u06e2\u06e2";
                     i = encryptedString.hashCode();
                     break;
                 case 1266595573:
-                    VodVideoPlayer.access$2100(player);
+                    VodVideoPlayer.notifyUrlAdapterAndScroll(player);
                     encryptedString = "\u06e8\u06d8\u06d8\u06d8\u06d8\u06d9\u06da\u06ec\u06e2\u06e5\u06eb\u06e2\u06d9\u06eb\u06e1\u06eb\u06ec\u06d8\u06d8\u06eb\u06e5\u06e0\u06d6\u06e8\u06d7\u06e7\u06e5\u06eb\u06d6\u06e7\u06e6\u06d8";
                     i = encryptedString.hashCode();
                     break;

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Item-click handler: passes the clicked position to the player and hides the view returned by
- * access$2700.
+ * getFrameLayout.
  */
 class VodFrameItemClickListener implements OnItemClickListener {
 
@@ -40,12 +40,12 @@ class VodFrameItemClickListener implements OnItemClickListener {
                 case 226712989:
                     // INVISIBLE keeps the view's layout space;
                     // VodRevealClickListener makes the same view visible again.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getFrameLayout(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06df\u06e7\u06e4\u06df\u06e6\u06eb\u06eb\u06d8\u06e5\u06d8\u06e5\u06db\u06ec\u06e8\u06df\u06eb\u06d9\u06d8\u06e1\u06d8\u06e5\u06d7\u06e4\u06e0\u06da\u06e5\u06e1\u06dc\u06e2\u06db\u06eb\u06e0\u06eb\u06e7\u06db\u06d8\u06e0\u06ec\u06df\u06d8\u06d8\u06e8\u06d6\u06e0";
                     continue;
                 case 530776875:
                     // i is the clicked item's adapter position, passed through unchanged.
-                    VodVideoPlayer.access$2600(this.player, i);
+                    VodVideoPlayer.setFramePosition(this.player, i);
                     str = "\u06da\u06e6\u06e0\u06d6\u06da\u06e6\u06d8\u06e8\u06df\u06d6\u06d8\u06dc\u06e6\u06d6\u06d8\u06e2\u06eb\u06e7\u06d9\u06e2\u06ec\u06da\u06db\u06e1\u06d8\u06e6\u06e1\u06d8\u06d8\u06e1\u06d7\u06d7\u06e0\u06df\u06d6\u06e2\u06d9\u06e5\u06d8\u06db\u06e8\u06d6\u06df\u06db\u06ec\u06e8\u06db\u06e2\u06e0\u06e4\u06eb\u06eb\u06d8\u06e6\u06d8";
                     continue;
                 case 1593887214:

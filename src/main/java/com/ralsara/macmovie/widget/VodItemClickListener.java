@@ -29,7 +29,7 @@ class VodItemClickListener implements OnItemClickListener {
                     break;
                 case -1078814157:
                     // The adapter position is passed on unchanged. It is not range-checked here.
-                    VodVideoPlayer.access$2300(this.player, position);
+                    VodVideoPlayer.setSpeedPosition(this.player, position);
                     str = "\u06e6\u06e6\u06e2\u06e6\u06da\u06e2\u06dc\u06df\u06da\u06e0\u06d6\u06e2\u06e1\u06e0\u06e6\u06eb\u06df\u06e4\u06eb\u06ec\u06eb\u06da\u06e7\u06e2\u06db\u06e7\u06dc\u06d8\u06d8\u06df\u06d6\u06d8\u06e0\u06df\u06e2\u06e8\u06e5\u06e8\u06d8\u06d8\u06e6\u06e5\u06e5\u06d7\u06d7";
                     break;
                 case -1049742090:
@@ -46,7 +46,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case 1780068694:
                     // The view stops drawing but keeps its layout
                     // space, so the surrounding layout does not shift.
-                    VodVideoPlayer.access$2400(this.player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06d8\u06eb\u06e8\u06df\u06da\u06e8\u06d8\u06e4\u06da\u06db\u06d7\u06d9\u06d6\u06d8\u06e5\u06e8\u06e2\u06d8\u06d7\u06d9\u06d9\u06df\u06e6\u06dc\u06da\u06e1\u06d8\u06d8\u06e6\u06e7\u06d8\u06e7\u06d7\u06d8\u06d8\u06d7\u06da\u06e1\u06e4\u06e6\u06e7\u06d6\u06dc\u06e8\u06e4\u06eb";
                     break;
             }

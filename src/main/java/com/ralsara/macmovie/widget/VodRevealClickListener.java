@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that sets the view returned by access$2700 back to visible, undoing the hide done
- * in VodItemClickListener.
+ * Click handler that sets the view returned by getFrameLayout back to visible, undoing the hide
+ * done in VodItemClickListener.
  */
 class VodRevealClickListener implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ class VodRevealClickListener implements View.OnClickListener {
                 case -2006374258:
                     // This is the only step with an effect, as every
                     // other case just moves to the next state or returns.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getFrameLayout(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e7\u06d6\u06d8\u06d8\u06e8\u06d8\u06e7\u06d8\u06d8\u06e6\u06e8\u06d8\u06e2\u06da\u06df\u06e4\u06e6\u06e7\u06d8\u06d7\u06d7\u06d6\u06d8\u06d9\u06d6\u06d8\u06d8\u06e0\u06e8\u06e7\u06d8\u06ec\u06da\u06dc\u06d8\u06e1\u06e5\u06df\u06d7\u06ec\u06e8\u06ec\u06d8\u06d6\u06da\u06d7\u06d7\u06e1\u06d6\u06e5\u06d8";
                     continue;
                 case 866836965:

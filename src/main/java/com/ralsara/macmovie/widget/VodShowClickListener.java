@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that makes the view returned by access$2400 visible and calls access$2800 on the
- * player.
+ * Click handler that makes the view returned by getSpeedLayout visible and calls
+ * notifySpeedAdapter on the player.
  */
 class VodShowClickListener implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ class VodShowClickListener implements View.OnClickListener {
                     str = "\u06e6\u06e4\u06e5\u06d8\u06da\u06e4\u06db\u06df\u06da\u06db\u06d8\u06e4\u06e8\u06e7\u06ec\u06e1\u06e7\u06e5\u06d9\u06d9\u06da\u06e1\u06d8\u06e1\u06da\u06dc\u06d8\u06e8\u06dc\u06df\u06db\u06e5\u06d6\u06d8";
                     continue;
                 case 748701797:
-                    VodVideoPlayer.access$2400(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e6\u06e8\u06d6\u06da\u06e6\u06e1\u06d8\u06df\u06e1\u06dc\u06d8\u06db\u06eb\u06e5\u06e4\u06db\u06e8\u06e1\u06da\u06e1\u06dc\u06e2\u06e5\u06dc\u06e7\u06eb\u06ec\u06d8\u06e5\u06d8\u06e1\u06e1\u06e1\u06d8\u06e1\u06da\u06e7\u06e6\u06dc\u06e1\u06d8";
                     continue;
                 case 965060334:
@@ -37,9 +37,9 @@ class VodShowClickListener implements View.OnClickListener {
                 case 1470961971:
                     // str is reassigned before the call, but the call cannot see this local, so
                     // the new state only takes effect on the next pass; an exception from
-                    // access$2800 ends the loop.
+                    // notifySpeedAdapter ends the loop.
                     str = "\u06e1\u06da\u06e5\u06e8\u06e5\u06e5\u06eb\u06e8\u06eb\u06e2\u06e5\u06ec\u06d8\u06ec\u06e8\u06d8\u06e1\u06df\u06e1\u06e1\u06ec\u06e8\u06d8\u06dc\u06e0\u06d8\u06d9\u06e0\u06e5\u06d8\u06e8\u06e5\u06e8\u06d8\u06e7\u06e7\u06e4\u06dc\u06d9\u06db\u06e6\u06db\u06e4\u06e0\u06d8\u06e7\u06d8";
-                    VodVideoPlayer.access$2800(this.player);
+                    VodVideoPlayer.notifySpeedAdapter(this.player);
                     continue;
                 default:
                     continue;

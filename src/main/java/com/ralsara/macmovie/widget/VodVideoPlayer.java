@@ -318,141 +318,109 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     // ---- what the inner classes call ----
 
-    static DanmakuController access$500(VodVideoPlayer p) {
+    static DanmakuController getDanmakuView(VodVideoPlayer p) {
         return p.mDanmakuView;
     }
 
-    static void access$900(VodVideoPlayer p, long currentPosition, long duration) {
+    static void callSaveHistory(VodVideoPlayer p, long currentPosition, long duration) {
         p.saveHistory(currentPosition, duration);
     }
 
-    static VodPlayListener access$1100(VodVideoPlayer p) {
+    static VodPlayListener getCastScreen(VodVideoPlayer p) {
         return p.castScreen;
     }
 
-    static boolean access$1200(VodVideoPlayer p) {
+    static boolean getDanmakuOn(VodVideoPlayer p) {
         return p.danmakuOn;
     }
 
-    static List<VodPlayListBox> access$1400(VodVideoPlayer p) {
+    static List<VodPlayListBox> getPlayList(VodVideoPlayer p) {
         return p.mPlayList;
     }
 
-    static VodSwitchBean access$1500(VodVideoPlayer p) {
-        return p.mVodSwitchBean;
-    }
-
     /** Another source: the page switches to it and hands the episode back through playVod. */
-    static void access$1600(VodVideoPlayer p, int sourcePosition) {
+    static void switchSource(VodVideoPlayer p, int sourcePosition) {
         VodSwitchBean vodSwitchBean = new VodSwitchBean();
         vodSwitchBean.setSourcePosition(sourcePosition);
         vodSwitchBean.setUrlPosition(p.mVodSwitchBean.getUrlPosition());
         p.castScreen.switchSource(vodSwitchBean);
     }
 
-    static View access$1700(VodVideoPlayer p) {
+    static View getSourceLayout(VodVideoPlayer p) {
         return p.mSourceLayout;
     }
 
-    static void access$1800(VodVideoPlayer p) {
+    static void notifySourceAdapter(VodVideoPlayer p) {
         p.mSourceAdapter.notifyDataSetChanged();
     }
 
-    static void access$1900(VodVideoPlayer p, int urlPosition) {
-        p.url_Click(urlPosition);
-    }
-
-    static View access$2000(VodVideoPlayer p) {
+    static View getClarity_Pop_Window(VodVideoPlayer p) {
         return p.Clarity_Pop_Window;
     }
 
-    static void access$2100(VodVideoPlayer p) {
+    static void notifyUrlAdapterAndScroll(VodVideoPlayer p) {
         p.mUrlAdapter.notifyDataSetChanged();
         p.mUrlRecyclerView.smoothScrollToPosition(p.mVodSwitchBean.getUrlPosition());
     }
 
-    static int access$2200(VodVideoPlayer p) {
+    static int getSpeedPosition(VodVideoPlayer p) {
         return p.mSpeedPosition;
     }
 
-    static void access$2300(VodVideoPlayer p, int position) {
+    static void setSpeedPosition(VodVideoPlayer p, int position) {
         p.mSpeedPosition = position;
         p.setSpeed(p.mSpeedList.get(position).getSpeed());
         p.mSpeedAdapter.notifyDataSetChanged();
     }
 
-    static View access$2400(VodVideoPlayer p) {
+    static View getSpeedLayout(VodVideoPlayer p) {
         return p.mSpeedLayout;
     }
 
-    static int access$2500(VodVideoPlayer p) {
+    static int getFramePosition(VodVideoPlayer p) {
         return p.mFramePosition;
     }
 
-    static void access$2600(VodVideoPlayer p, int position) {
+    static void setFramePosition(VodVideoPlayer p, int position) {
         p.mFramePosition = position;
         GSYVideoType.setShowType(p.mFrameList.get(position).getFrameType());
         p.mRotateView.requestLayout();
         p.mFrameAdapter.notifyDataSetChanged();
     }
 
-    static View access$2700(VodVideoPlayer p) {
+    static View getFrameLayout(VodVideoPlayer p) {
         return p.mFrameLayout;
     }
 
-    static void access$2800(VodVideoPlayer p) {
+    static void notifySpeedAdapter(VodVideoPlayer p) {
         p.mSpeedAdapter.notifyDataSetChanged();
     }
 
-    static void access$2900(VodVideoPlayer p, String danmu, BottomDialog dialog) {
+    static void callSendDanmu(VodVideoPlayer p, String danmu, BottomDialog dialog) {
         p.sendDanmu(danmu, dialog);
     }
 
-    static View access$3000(VodVideoPlayer p) {
+    static View getRotateView(VodVideoPlayer p) {
         return p.mRotateView;
     }
 
-    static float access$3100(VodVideoPlayer p) {
+    static float getRotate(VodVideoPlayer p) {
         return p.mRotate;
     }
 
-    static float access$3200(VodVideoPlayer p) {
-        return p.mRotate;
-    }
-
-    static View access$3300(VodVideoPlayer p) {
-        return p.mRotateView;
-    }
-
-    static View access$3400(VodVideoPlayer p) {
-        return p.mRotateView;
-    }
-
-    static View access$3500(VodVideoPlayer p) {
-        return p.mRotateView;
-    }
-
-    static View access$3600(VodVideoPlayer p) {
-        return p.mRotateView;
-    }
-
-    static View access$3700(VodVideoPlayer p) {
+    static View asView(VodVideoPlayer p) {
         return p;
     }
 
-    static void access$3800(VodVideoPlayer p) {
+    static void showMenuLayout(VodVideoPlayer p) {
         p.mMenuLayout.setVisibility(VISIBLE);
     }
 
-    static int access$3900(VodVideoPlayer p) {
-        return p.mCurrentState;
-    }
-
-    static List<TextData> access$4000(VodVideoPlayer p) {
+    static List<TextData> getDanmuList(VodVideoPlayer p) {
         return p.mDanmuList;
     }
 
-    static List<TextData> access$4002(VodVideoPlayer p, List<TextData> list) {
+    static List<TextData> setDanmuList(VodVideoPlayer p, List<TextData> list) {
         return p.mDanmuList = list;
     }
 }

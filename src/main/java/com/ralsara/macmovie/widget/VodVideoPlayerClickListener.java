@@ -3,7 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener that calls the player's access$1800 and shows the view returned by access$1700.
+ * Click listener that calls the player's notifySourceAdapter and shows the view returned by
+ * getSourceLayout.
  */
 class VodVideoPlayerClickListener implements View.OnClickListener {
     /**
@@ -34,13 +35,13 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                 case 348469929:
                     return;
                 case 1723402107:
-                    VodVideoPlayer.access$1800(this.player);
+                    VodVideoPlayer.notifySourceAdapter(this.player);
                     state = "\u06eb\u06ec\u06dc\u06d8\u06e4\u06e7\u06e8\u06d6\u06da\u06df\u06df\u06e5\u06e7\u06d8\u06d6\u06d9\u06db\u06e7\u06da\u06db\u06d6\u06e4\u06d8\u06d8\u06d6\u06e1\u06e6\u06d6\u06db\u06d6\u06eb\u06e1\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06e1\u06d8\u06e0\u06d9\u06d6\u06d9\u06dc\u06e4\u06d8\u06d8\u06d9\u06e1\u06d6\u06d8\u06e7\u06e8\u06d8";
                     break;
                 case 1755523033:
                     // This undoes the INVISIBLE state set by the item
                     // click listener on the same view.
-                    VodVideoPlayer.access$1700(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e1\u06e0\u06e1\u06d9\u06dc\u06e8\u06d8\u06e0\u06e7\u06da\u06d7\u06db\u06dc\u06da\u06e7\u06d6\u06d8\u06e0\u06e8\u06d8\u06e1\u06e5\u06da\u06eb\u06eb\u06e4\u06d8\u06d9\u06e0\u06e8\u06e7\u06d8";
                     break;
                 default:

@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  */
 class VodVideoPlayerItemClickListener implements OnItemClickListener {
     /**
-     * Set once in the constructor. Every action in onItemClick goes through this player's access$
-     * methods.
+     * Set once in the constructor. Every action in onItemClick goes through this player's
+     * accessors.
      */
     final VodVideoPlayer player;
 
@@ -22,8 +22,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
 
     /**
      * Runs a string-keyed state loop until it reaches the returning case. The reachable steps are
-     * hiding the access$1700 view, comparing the clicked position with the current source
-     * position, and passing the position to access$1600.
+     * hiding the getSourceLayout view, comparing the clicked position with the current source
+     * position, and passing the position to switchSource.
      */
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -61,7 +61,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                                             // from the player's current source position, so
                                             // clicking the row already in use can take a different
                                             // path from clicking another row.
-                                            checkState = position != VodVideoPlayer.access$1500(this.player).getSourcePosition()
+                                            checkState = position != this.player.getVodSwitchBean().getSourcePosition()
                                                     ? "\u06e1\u06df\u06ec\u06d9\u06d8\u06e4\u06e0\u06e4\u06df\u06ec\u06da\u06d9\u06e6\u06d9\u06e2\u06e2\u06e7\u06e7\u06e1\u06df\u06df\u06d9\u06e8\u06eb\u06da\u06e0\u06dc\u06d8\u06e1\u06d8\u06d6\u06db\u06e7\u06e1\u06d8\u06dc\u06d9\u06e5\u06e0\u06ec\u06df\u06dc\u06e7\u06d8"
                                                     : "\u06e0\u06d8\u06d6\u06dc\u06e6\u06e0\u06db\u06e5\u06e5\u06ec\u06e7\u06df\u06e2\u06e6\u06e6\u06d8\u06db\u06e5\u06e6\u06d8\u06e0\u06df\u06e6\u06d8\u06eb\u06e5\u06d6\u06d8\u06e6\u06e0\u06e5\u06ec\u06e2\u06d8\u06d8";
                                             continue;
@@ -98,7 +98,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     return;
                 case -375292540:
                     // The view is hidden but still takes its layout space.
-                    VodVideoPlayer.access$1700(this.player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06ec\u06da\u06d8\u06d8\u06e0\u06e1\u06e1\u06da\u06e7\u06da\u06e2\u06e7\u06e7\u06ec\u06e7\u06d8\u06dc\u06e5\u06d6\u06d8\u06e6\u06d7\u06d7\u06eb\u06e4\u06e8\u06d8\u06d9\u06ec\u06df\u06e7\u06e2\u06d8\u06e7\u06dc\u06da\u06eb\u06d9\u06e5\u06e2\u06e1\u06e6\u06d8\u06e2\u06e4\u06e5\u06d8";
                     continue;
                 case 273991606:
@@ -113,7 +113,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 case 1853050129:
                     // The clicked adapter position is passed on as is, with no range check in this
                     // listener.
-                    VodVideoPlayer.access$1600(this.player, position);
+                    VodVideoPlayer.switchSource(this.player, position);
                     state = "\u06e5\u06dc\u06e0\u06e2\u06d8\u06ec\u06d9\u06df\u06d6\u06d9\u06e4\u06e6\u06e6\u06e0\u06eb\u06e0\u06df\u06e4\u06e2\u06d6\u06dc\u06d8\u06e8\u06da\u06d8\u06d8\u06eb\u06da\u06d9\u06d7\u06dc\u06e7\u06d8\u06db\u06e0\u06e8\u06d7\u06e0\u06e4";
                     continue;
                 // An unmatched outer state is never changed, so it would spin forever.

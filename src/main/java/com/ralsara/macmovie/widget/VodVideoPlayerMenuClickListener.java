@@ -30,7 +30,7 @@ class VodVideoPlayerMenuClickListener implements View.OnClickListener {
                     break;
                 case 1572165952:
                     // This is the only call with effect. The other cases just move the state on.
-                    VodVideoPlayer.access$3800(player);
+                    VodVideoPlayer.showMenuLayout(player);
                     s = "\u06e0\u06e4\u06db\u06d7\u06df\u06d7\u06df\u06e1\u06d6\u06d8\u06db\u06e5\u06e8\u06e6\u06e1\u06e8\u06d8\u06ec\u06d7\u06db\u06e6\u06e2\u06dc\u06d8\u06dc\u06e5\u06e1\u06d8\u06e8\u06df\u06d8\u06d8\u06e2\u06ec\u06d8\u06dc\u06ec\u06e5\u06e2\u06e8\u06d6\u06d8\u06d9\u06ec\u06e4\u06d7\u06eb\u06da\u06d7\u06dc\u06dc\u06d8\u06e1\u06d6\u06e7";
                     break;
                 default:

@@ -39,7 +39,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 case 1546639707:
                     // This is the one step with effect: it passes the current position and the
                     // total duration to the player.
-                    VodVideoPlayer.access$900(player, currentPosition, duration);
+                    VodVideoPlayer.callSaveHistory(player, currentPosition, duration);
                     s = "\u06dc\u06d8\u06ec\u06d8\u06e5\u06e2\u06da\u06eb\u06d9\u06e2\u06db\u06e1\u06e2\u06d8\u06da\u06df\u06d7\u06e7\u06da\u06e4\u06d8\u06ec\u06d6\u06e5\u06d8\u06e8\u06e6\u06da\u06e8\u06e1\u06d7\u06d7\u06e5\u06e0\u06e4\u06eb\u06e4\u06df\u06ec\u06e8\u06db\u06e1\u06d6\u06dc\u06ec\u06e8\u06ec\u06e7\u06e6\u06ec\u06e1\u06ec\u06ec\u06e4";
                     break;
                 case 1847072324:

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener that calls retry() on the object returned by access$1100 for the player.
+ * Click listener that calls retry() on the object returned by getCastScreen for the player.
  */
 class VodVideoPlayerRetryClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -23,7 +23,7 @@ class VodVideoPlayerRetryClickListener implements View.OnClickListener {
                     s = "\u06df\u06e0\u06e5\u06d8\u06e1\u06d8\u06e7\u06d8\u06d9\u06d6\u06d8\u06e4\u06e8\u06e7\u06d8\u06e4\u06ec\u06d9\u06e5\u06e4\u06e1\u06e5\u06e1\u06e8\u06d8\u06e7\u06dc\u06e5\u06e4\u06d8\u06e5\u06e8\u06e1\u06e8";
                     break;
                 case 817764958:
-                    VodVideoPlayer.access$1100(player).retry();
+                    VodVideoPlayer.getCastScreen(player).retry();
                     s = "\u06db\u06ec\u06e1\u06d8\u06d9\u06d6\u06d7\u06e8\u06ec\u06e5\u06d8\u06dc\u06e0\u06e2\u06db\u06d6\u06d6\u06e2\u06e7\u06e6\u06d8\u06e5\u06e5\u06e5\u06d8\u06ec\u06d7\u06d6\u06d8\u06eb\u06d7\u06dc\u06da\u06e1\u06d9\u06e6\u06d8\u06e1\u06d8\u06d7\u06d7\u06d8\u06e4\u06e4\u06d9\u06dc\u06d9\u06ec\u06e8\u06eb\u06dc\u06e7\u06e0\u06e1\u06d8";
                     break;
                 case 984960994:

@@ -21,11 +21,11 @@ class VodVideoPlayerVisibleClickListener implements View.OnClickListener {
         while (true) {
             switch (s.hashCode() ^ 0x1bc ^ 0x196 ^ 0x1a8 ^ 0x79d0eb52) {
                 case -1531524889:
-                    VodVideoPlayer.access$1700(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourceLayout(player).setVisibility(View.VISIBLE);
                     s = "\u06db\u06e7\u06d8\u06d6\u06eb\u06e6\u06d8\u06dc\u06d8\u06ec\u06e1\u06da\u06df\u06e5\u06e5\u06df\u06e8\u06e7\u06e8\u06ec\u06d7\u06dc\u06d8\u06e1\u06ec\u06d6\u06d8\u06e0\u06db\u06d6\u06d8\u06e0\u06e6\u06e1\u06e6\u06df\u06e0\u06db\u06d9\u06e8";
                     break;
                 case -1147153138:
-                    VodVideoPlayer.access$1800(player);
+                    VodVideoPlayer.notifySourceAdapter(player);
                     s = "\u06db\u06e0\u06e7\u06e7\u06e5\u06e7\u06d8\u06d8\u06e7\u06e0\u06db\u06df\u06ec\u06e2\u06e4\u06dc\u06d8\u06e6\u06dc\u06eb\u06e5\u06dc\u06db\u06df\u06df\u06df\u06e1\u06d7\u06e5\u06d8\u06e7\u06db\u06e7\u06d7\u06d6\u06db\u06e0\u06d9\u06df\u06d8\u06db\u06ec\u06e1\u06d9\u06d8\u06d8";
                     break;
                 case -831684389:
