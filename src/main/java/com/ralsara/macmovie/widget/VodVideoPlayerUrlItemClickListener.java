@@ -14,10 +14,10 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
      * Every effect of a click goes through this reference, so it must be set before the adapter
      * can deliver clicks.
      */
-    final /* synthetic */ VodVideoPlayer this$0;
+    final /* synthetic */ VodVideoPlayer player;
 
     VodVideoPlayerUrlItemClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -45,7 +45,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                     str = "\u06e1\u06e8\u06df\u06e1\u06e1\u06e6\u06d9\u06e5\u06df\u06d7\u06e5\u06d6\u06e8\u06da\u06e8\u06e8\u06e2\u06e7\u06df\u06e4\u06e4\u06dc\u06d6\u06e4\u06e2\u06d9\u06e6\u06e5\u06d8\u06df";
                     // The raw adapter position is passed on unchanged. No range check is done
                     // here.
-                    this.this$0.url_Click(position);
+                    this.player.url_Click(position);
                     continue;
                 case 56882457:
                     String str2 = "\u06e0\u06d8\u06e6\u06d8\u06eb\u06d7\u06ec\u06dc\u06dc\u06d6\u06d8\u06e5\u06e7\u06e8\u06d9\u06e1\u06d8\u06d8\u06d9\u06db\u06db\u06e6\u06e1\u06e4\u06df\u06d8\u06db\u06e7\u06db\u06dc\u06d8\u06e2\u06d6\u06d8\u06dc\u06e8\u06e5\u06e1\u06e4\u06e4\u06e2\u06d8\u06e5\u06d8\u06db\u06e7\u06e0\u06da\u06d8\u06e7\u06e7\u06e7\u06d9";
@@ -72,7 +72,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                                             // position equals the adapter's current
                                             // getUrlPosition(). The two outcomes give different
                                             // state strings.
-                                            if (position != this.this$0.mVodSwitchBean.getUrlPosition()) {
+                                            if (position != this.player.mVodSwitchBean.getUrlPosition()) {
                                                 str3 = "\u06eb\u06dc\u06e6\u06d9\u06ec\u06df\u06e4\u06d9\u06d9\u06e5\u06db\u06da\u06df\u06ec\u06df\u06ec\u06da\u06e8\u06df\u06d9\u06d7\u06da\u06e2\u06dc\u06e0\u06da\u06d7\u06e7\u06e5\u06e1\u06ec\u06dc\u06e6\u06eb\u06ec\u06d7\u06e1\u06da\u06e4\u06d8\u06e2\u06ec\u06db\u06dc\u06d8\u06e8\u06d8";
                                                 break;
                                             } else {
@@ -109,7 +109,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                     continue;
                 case 1305941816:
                     // Clarity_Pop_Window is hidden but keeps its layout space, unlike GONE.
-                    this.this$0.Clarity_Pop_Window.setVisibility(View.INVISIBLE);
+                    this.player.Clarity_Pop_Window.setVisibility(View.INVISIBLE);
                     str = "\u06e0\u06e8\u06e1\u06d8\u06dc\u06d9\u06eb\u06e5\u06e7\u06d8\u06eb\u06d7\u06eb\u06e2\u06e8\u06e8\u06db\u06d6\u06d8\u06e6\u06d7\u06e5\u06e2\u06d9\u06e8\u06d8\u06df\u06e8\u06e7\u06df\u06e1\u06e8\u06d8\u06e2\u06d8\u06e7\u06e1\u06d8\u06e2\u06eb\u06dc\u06e1\u06e7\u06e8\u06d8\u06d9\u06e6\u06e0\u06e8\u06db\u06dc\u06e7\u06eb\u06e6\u06d8\u06dc\u06d8";
                     continue;
                 default:
