@@ -94,56 +94,48 @@ public class FilterActivity extends BaseActivity {
     private List<VodBean> mVodList = new ArrayList<>();
     private SmartRefreshLayout mSrlFilter;
 
-    static Context access$000(FilterActivity activity) {
+    static Context getContext(FilterActivity activity) {
         return activity.context;
     }
 
-    static boolean access$102(FilterActivity activity, boolean isRefresh) {
+    static boolean setIsRefresh(FilterActivity activity, boolean isRefresh) {
         return activity.mIsRefresh = isRefresh;
     }
 
-    static void access$200(FilterActivity activity) {
+    static void callGetFilterVodList(FilterActivity activity) {
         activity.getFilterVodList();
     }
 
-    static boolean access$302(FilterActivity activity, boolean isLoadMore) {
+    static boolean setIsLoadMore(FilterActivity activity, boolean isLoadMore) {
         return activity.mIsLoadMore = isLoadMore;
     }
 
-    static int access$400(FilterActivity activity) {
+    static int getCurrentTopHeight(FilterActivity activity) {
         return activity.mCurrentTopHeight;
     }
 
-    static int access$412(FilterActivity activity, int dy) {
+    static int addToCurrentTopHeight(FilterActivity activity, int dy) {
         return activity.mCurrentTopHeight += dy;
     }
 
-    static String access$500(FilterActivity activity) {
+    static String getTag(FilterActivity activity) {
         return activity.TAG;
     }
 
-    static int access$600(FilterActivity activity) {
+    static int getMinTopHeight(FilterActivity activity) {
         return activity.mMinTopHeight;
     }
 
-    static LinearLayout access$700(FilterActivity activity) {
+    static LinearLayout getLlFilterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 
-    static RecyclerView access$800(FilterActivity activity) {
+    static RecyclerView getRvFilter(FilterActivity activity) {
         return activity.mRvFilter;
     }
 
-    static List<VodBean> access$900(FilterActivity activity) {
+    static List<VodBean> getVodList(FilterActivity activity) {
         return activity.mVodList;
-    }
-
-    static Context access$1000(FilterActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$1100(FilterActivity activity) {
-        return activity.context;
     }
 
     /**
@@ -217,8 +209,8 @@ public class FilterActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Assumes every item at the tapped position is a VodBean; any other type throws
                 // ClassCastException.
-                String vodId = ((VodBean) FilterActivity.access$900(FilterActivity.this).get(position)).getVodId();
-                Intent intent = new Intent(FilterActivity.access$1000(FilterActivity.this), VodDetailActivity.class);
+                String vodId = ((VodBean) FilterActivity.getVodList(FilterActivity.this).get(position)).getVodId();
+                Intent intent = new Intent(FilterActivity.getContext(FilterActivity.this), VodDetailActivity.class);
                 // Only open the detail page when the item has an id
                 if (vodId != null) {
                     intent.putExtra("vod_id", vodId);
@@ -235,30 +227,31 @@ public class FilterActivity extends BaseActivity {
         });
 
         mIvSearch.setOnClickListener((View.OnClickListener) v ->
-                startActivity(new Intent(FilterActivity.access$1100(FilterActivity.this), SearchActivity.class))
+                startActivity(new Intent(FilterActivity.getContext(FilterActivity.this), SearchActivity.class))
         );
 
         // Tapping the title bar scrolls the list smoothly back to the first item.
-        mLlFilterTitle.setOnClickListener((View.OnClickListener) v -> FilterActivity.access$800(FilterActivity.this).smoothScrollToPosition(0));
+        mLlFilterTitle.setOnClickListener((View.OnClickListener) v -> FilterActivity.getRvFilter(FilterActivity.this).smoothScrollToPosition(0));
 
         mRvFilter.addOnScrollListener(new FilterScrollListener(this));
 
         mSrlFilter.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh and load-more both end in access$200; they differ only in which of
-                // access$102 and access$302 gets true first.
-                FilterActivity.access$102(FilterActivity.this, true);
-                FilterActivity.access$200(FilterActivity.this);
+                // Refresh and load-more both end in callGetFilterVodList; they differ only in
+                // which of setIsRefresh and setIsLoadMore gets true first.
+                FilterActivity.setIsRefresh(FilterActivity.this, true);
+                FilterActivity.callGetFilterVodList(FilterActivity.this);
             }
         });
 
         mSrlFilter.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Same order as refresh: the flag is passed true before access$200 is called.
-                FilterActivity.access$302(FilterActivity.this, true);
-                FilterActivity.access$200(FilterActivity.this);
+                // Same order as refresh: the flag is passed true before callGetFilterVodList is
+                // called.
+                FilterActivity.setIsLoadMore(FilterActivity.this, true);
+                FilterActivity.callGetFilterVodList(FilterActivity.this);
             }
         });
     }

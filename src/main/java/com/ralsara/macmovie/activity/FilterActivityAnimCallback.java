@@ -27,7 +27,7 @@ class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
         case -610998364:
           // The view stops drawing but keeps its layout space, so
           // neighbouring views do not shift.
-          FilterActivity.access$700(outer.activity).setVisibility(View.INVISIBLE);
+          FilterActivity.getLlFilterTitle(outer.activity).setVisibility(View.INVISIBLE);
           s = "\u06eb\u06e8\u06e7\u06d8\u06db\u06da\u06e1\u06d8\u06e4\u06d6\u06e8\u06dc\u06e6\u06db\u06da\u06d6\u06da\u06e7\u06d8\u06d7\u06e6\u06d6\u06dc\u06d8\u06df\u06e0\u06e6\u06d7\u06eb\u06e8\u06e0\u06e6\u06e7\u06e6\u06eb\u06e5\u06da\u06e2\u06df";
           continue;
         case 291101457:

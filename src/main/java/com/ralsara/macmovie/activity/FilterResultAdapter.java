@@ -24,7 +24,7 @@ class FilterResultAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, VodBean item) {
         ImageView imageView = (ImageView) helper.getView(R.id.iv_movie);
-        GlideUtils.loadRoundImage(FilterActivity.access$000(activity), item.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(FilterActivity.getContext(activity), item.getVodPic(), imageView, 15);
 
         TextView titleView = (TextView) helper.getView(R.id.tv_title);
         titleView.setText(item.getVodName());

@@ -12,7 +12,7 @@ import com.sardari.anim_utils.Techniques;
 class FilterScrollListener extends RecyclerView.OnScrollListener {
     /**
      * The listener keeps this activity for its whole life. Each scroll event reads and updates
-     * state through the activity's static access$ methods.
+     * state through the activity's static accessors.
      */
     final FilterActivity activity;
 
@@ -39,13 +39,13 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                 case -1784871294:
                     // The slide-in uses the same 500 ms duration as the slide-out, so showing and
                     // hiding the view take equal time.
-                    AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(this.activity));
+                    AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getLlFilterTitle(this.activity));
                     str = "\u06da\u06db\u06e7\u06e8\u06df\u06da\u06ec\u06e2\u06d7\u06eb\u06eb\u06e8\u06d8\u06e6\u06d6\u06e6\u06e4\u06e0\u06e5\u06d8\u06e7\u06e6\u06d8\u06dc\u06eb\u06d6\u06dc\u06e0\u06d6\u06e2\u06db\u06d6";
                     continue;
                 case -1180220260:
                     // A GONE view is neither laid out nor drawn. It must be VISIBLE when
                     // SlideInDown plays, or the slide-in has nothing to show.
-                    FilterActivity.access$700(this.activity).setVisibility(View.VISIBLE);
+                    FilterActivity.getLlFilterTitle(this.activity).setVisibility(View.VISIBLE);
                     str = "\u06eb\u06e6\u06dc\u06e2\u06da\u06db\u06df\u06e5\u06e6\u06df\u06e0\u06e5\u06d8\u06e2\u06da\u06d6\u06d8\u06d9\u06e8\u06d8\u06d8\u06e7\u06e2\u06db\u06e7\u06e2\u06e8\u06e7\u06e6\u06e1\u06db\u06dc\u06d8\u06db\u06e5\u06e4\u06eb\u06d6\u06db\u06eb\u06e2\u06e1\u06d8\u06e2\u06dc\u06d8\u06e8\u06da\u06dc\u06e4\u06e7\u06da\u06eb\u06e0\u06e0\u06e2\u06da\u06e5";
                     continue;
                 case -1107257843: {
@@ -64,11 +64,11 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                                     switch (check.hashCode() ^ 0x273022d4) {
                                         case -336859909:
                                             // The branch depends on comparing
-                                            // FilterActivity.access$400 with
-                                            // FilterActivity.access$600. When the two are equal,
-                                            // the second string is chosen, the same as when
-                                            // access$400 is smaller.
-                                            check = FilterActivity.access$400(this.activity) > FilterActivity.access$600(this.activity) ? "\u06e8\u06e6\u06d8\u06d8\u06e2\u06df\u06e1\u06e7\u06e1\u06e6\u06e2\u06e2\u06e5\u06d8\u06d8\u06df\u06da\u06e0\u06e8\u06e5\u06e5\u06da\u06e0\u06db\u06dc\u06e4\u06d7\u06e7\u06e4\u06dc\u06e7\u06e0\u06e4\u06e6\u06d7\u06d7\u06d6\u06d9\u06d8\u06e5\u06d8\u06da\u06e2\u06eb\u06e5\u06ec\u06da\u06e6\u06dc\u06e2\u06eb\u06e6\u06d7\u06e4\u06e5\u06e1\u06d8" : "\u06d6\u06da\u06d6\u06db\u06d9\u06e7\u06d9\u06e7\u06df\u06d8\u06e0\u06d6\u06e4\u06da\u06e6\u06d8\u06e7\u06df\u06e5\u06d8\u06df\u06e8\u06d7\u06e6\u06d7\u06e7\u06e0\u06e4\u06d6\u06e6\u06e8\u06d8\u06d8";
+                                            // FilterActivity.getCurrentTopHeight with
+                                            // FilterActivity.getMinTopHeight. When the two are
+                                            // equal, the second string is chosen, the same as
+                                            // when getCurrentTopHeight is smaller.
+                                            check = FilterActivity.getCurrentTopHeight(this.activity) > FilterActivity.getMinTopHeight(this.activity) ? "\u06e8\u06e6\u06d8\u06d8\u06e2\u06df\u06e1\u06e7\u06e1\u06e6\u06e2\u06e2\u06e5\u06d8\u06d8\u06df\u06da\u06e0\u06e8\u06e5\u06e5\u06da\u06e0\u06db\u06dc\u06e4\u06d7\u06e7\u06e4\u06dc\u06e7\u06e0\u06e4\u06e6\u06d7\u06d7\u06d6\u06d9\u06d8\u06e5\u06d8\u06da\u06e2\u06eb\u06e5\u06ec\u06da\u06e6\u06dc\u06e2\u06eb\u06e6\u06d7\u06e4\u06e5\u06e1\u06d8" : "\u06d6\u06da\u06d6\u06db\u06d9\u06e7\u06d9\u06e7\u06df\u06d8\u06e0\u06d6\u06e4\u06da\u06e6\u06d8\u06e7\u06df\u06e5\u06d8\u06df\u06e8\u06d7\u06e6\u06d7\u06e7\u06e0\u06e4\u06d6\u06e6\u06e8\u06d8\u06d8";
                                             continue;
                                         case 1027647830:
                                             check = "\u06e0\u06e0\u06e4\u06e0\u06e2\u06d8\u06d8\u06e2\u06e0\u06df\u06da\u06d7\u06e1\u06d8\u06df\u06d9\u06e5\u06d8\u06d9\u06e1\u06d6\u06d8\u06e8\u06e5\u06e8\u06d8\u06e7\u06e8\u06ec\u06d6\u06da\u06da\u06eb\u06df\u06e0\u06da\u06e1\u06e2\u06d8\u06eb\u06e1\u06d8\u06eb\u06d6\u06db\u06eb\u06da\u06e2\u06e6\u06df\u06e5\u06d8\u06dc\u06d7\u06e1\u06d8\u06db\u06dc\u06e5\u06d8\u06d7\u06e0\u06e1\u06d8";
@@ -131,7 +131,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                                             // 500 ms slide-out the view still reads VISIBLE,
                                             // because GONE is applied only when that animation
                                             // ends.
-                                            check = FilterActivity.access$700(this.activity).getVisibility() == View.VISIBLE ? "\u06eb\u06e8\u06e5\u06d8\u06d7\u06e5\u06eb\u06d8\u06e4\u06e6\u06d8\u06e2\u06d6\u06d8\u06d7\u06e0\u06eb\u06e2\u06db\u06e6\u06db\u06e8\u06d8\u06da\u06d8\u06e7\u06d7\u06d6\u06e2\u06df\u06ec\u06d9\u06da\u06e5\u06da\u06e6\u06dc\u06da\u06e6\u06d8\u06dc\u06da\u06d8\u06d8\u06d7\u06e0\u06e6\u06d7\u06d8\u06d6" : "\u06ec\u06e4\u06d6\u06db\u06e8\u06df\u06dc\u06d8\u06df\u06d6\u06d9\u06e1\u06d8\u06d6\u06d8\u06e2\u06d9\u06db\u06e2\u06e7\u06e2\u06e5\u06d8\u06e1\u06dc\u06db\u06e2\u06db\u06dc\u06d8\u06dc\u06e7\u06eb\u06dc\u06df\u06dc\u06e0\u06e7\u06dc\u06d8";
+                                            check = FilterActivity.getLlFilterTitle(this.activity).getVisibility() == View.VISIBLE ? "\u06eb\u06e8\u06e5\u06d8\u06d7\u06e5\u06eb\u06d8\u06e4\u06e6\u06d8\u06e2\u06d6\u06d8\u06d7\u06e0\u06eb\u06e2\u06db\u06e6\u06db\u06e8\u06d8\u06da\u06d8\u06e7\u06d7\u06d6\u06e2\u06df\u06ec\u06d9\u06da\u06e5\u06da\u06e6\u06dc\u06da\u06e6\u06d8\u06dc\u06da\u06d8\u06d8\u06d7\u06e0\u06e6\u06d7\u06d8\u06d6" : "\u06ec\u06e4\u06d6\u06db\u06e8\u06df\u06dc\u06d8\u06df\u06d6\u06d9\u06e1\u06d8\u06d6\u06d8\u06e2\u06d9\u06db\u06e2\u06e7\u06e2\u06e5\u06d8\u06e1\u06dc\u06db\u06e2\u06db\u06dc\u06d8\u06dc\u06e7\u06eb\u06dc\u06df\u06dc\u06e0\u06e7\u06dc\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -157,7 +157,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                     // positive when the content scrolls toward later items and negative toward
                     // earlier ones. Each onScrolled call passes only the change since the previous
                     // call, not a total.
-                    FilterActivity.access$412(this.activity, i2);
+                    FilterActivity.addToCurrentTopHeight(this.activity, i2);
                     str = "\u06e5\u06d7\u06da\u06e8\u06df\u06e4\u06e5\u06e2\u06d8\u06e4\u06d9\u06da\u06e7\u06e1\u06d6\u06eb\u06db\u06dc\u06e6\u06e7\u06e4\u06e8\u06eb\u06db\u06db\u06e0\u06ec\u06eb\u06df\u06dc\u06e1\u06d8\u06eb\u06d6\u06e1\u06d8\u06d8\u06d7\u06d7\u06d8\u06eb\u06e5\u06d8\u06da\u06d9\u06e1\u06d8\u06dc\u06eb\u06e2\u06d6\u06e1\u06e2\u06dc\u06e2\u06e4";
                     continue;
                 case 524136811: {
@@ -185,7 +185,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                                             // branch block, and it is subject to the same timing.
                                             // A view that is sliding out still counts as VISIBLE
                                             // until its animation ends.
-                                            check = FilterActivity.access$700(this.activity).getVisibility() != View.VISIBLE ? "\u06e6\u06da\u06eb\u06ec\u06e8\u06e1\u06ec\u06da\u06d8\u06e0\u06d7\u06e5\u06d8\u06db\u06e2\u06e7\u06d7\u06d8\u06e2\u06d6\u06e0\u06e4\u06e4\u06d7\u06dc\u06d8\u06e7\u06e4\u06e6\u06e0\u06e2\u06db\u06d9\u06db\u06e1\u06d9\u06e6\u06ec\u06e0\u06e1\u06e4\u06e4" : "\u06e1\u06e8\u06e5\u06db\u06da\u06db\u06e4\u06e6\u06e6\u06d8\u06e7\u06e2\u06d8\u06d8\u06e5\u06df\u06d8\u06d9\u06d9\u06eb\u06d6\u06d9\u06e0\u06db\u06ec\u06e7\u06e6\u06e4\u06dc\u06dc\u06e2\u06d6\u06d8\u06dc\u06e0\u06e4\u06d8\u06d8\u06e7\u06da\u06df\u06ec\u06e1\u06d6\u06ec\u06da\u06e1\u06e8\u06d8\u06dc\u06e5\u06eb";
+                                            check = FilterActivity.getLlFilterTitle(this.activity).getVisibility() != View.VISIBLE ? "\u06e6\u06da\u06eb\u06ec\u06e8\u06e1\u06ec\u06da\u06d8\u06e0\u06d7\u06e5\u06d8\u06db\u06e2\u06e7\u06d7\u06d8\u06e2\u06d6\u06e0\u06e4\u06e4\u06d7\u06dc\u06d8\u06e7\u06e4\u06e6\u06e0\u06e2\u06db\u06d9\u06db\u06e1\u06d9\u06e6\u06ec\u06e0\u06e1\u06e4\u06e4" : "\u06e1\u06e8\u06e5\u06db\u06da\u06db\u06e4\u06e6\u06e6\u06d8\u06e7\u06e2\u06d8\u06d8\u06e5\u06df\u06d8\u06d9\u06d9\u06eb\u06d6\u06d9\u06e0\u06db\u06ec\u06e7\u06e6\u06e4\u06dc\u06dc\u06e2\u06d6\u06d8\u06dc\u06e0\u06e4\u06d8\u06d8\u06e7\u06da\u06df\u06ec\u06e1\u06d6\u06ec\u06da\u06e1\u06e8\u06d8\u06dc\u06e5\u06eb";
                                             continue;
                                         default:
                                             continue;
@@ -206,8 +206,8 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                 }
                 case 541994106:
                     // This logs the two values compared in the branch above under the tag from
-                    // FilterActivity.access$500. It does not change state.
-                    LogUtils.dTag(FilterActivity.access$500(this.activity), FilterActivity.access$400(this.activity), FilterActivity.access$600(this.activity));
+                    // FilterActivity.getTag. It does not change state.
+                    LogUtils.dTag(FilterActivity.getTag(this.activity), FilterActivity.getCurrentTopHeight(this.activity), FilterActivity.getMinTopHeight(this.activity));
                     str = "\u06dc\u06e4\u06d9\u06d6\u06d9\u06db\u06d8\u06df\u06e7\u06e4\u06eb\u06d7\u06d9\u06da\u06da\u06e6\u06e4\u06dc\u06d8\u06db\u06ec\u06e0\u06db\u06d6\u06e0\u06ec\u06ec\u06e5\u06d8\u06d8\u06df\u06d9\u06df\u06e7\u06df\u06d6\u06e5\u06e6\u06d8\u06e1\u06da\u06e0\u06e6\u06eb\u06e4";
                     continue;
                 case 726289294:
@@ -219,7 +219,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                     // only in onEnd. Setting GONE before playing would hide it at once, so no
                     // animation would be seen. GONE also drops the view from layout, so the space
                     // it used is given back.
-                    AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(animator -> FilterActivity.access$700(this.activity).setVisibility(View.GONE)).playOn(FilterActivity.access$700(this.activity));
+                    AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(animator -> FilterActivity.getLlFilterTitle(this.activity).setVisibility(View.GONE)).playOn(FilterActivity.getLlFilterTitle(this.activity));
                     str = "\u06e5\u06d6\u06e1\u06d8\u06d9\u06d9\u06d6\u06d8\u06e8\u06df\u06e4\u06d6\u06da\u06ec\u06e1\u06d8\u06e2\u06da\u06e1\u06df\u06ec\u06e6\u06e6\u06e1\u06da\u06da\u06da\u06d9\u06e4\u06e6\u06d8\u06eb\u06e4\u06e7\u06ec\u06e2\u06e4\u06e7\u06e0\u06da\u06d7\u06e6\u06e0";
                     continue;
                 case 1910363176:
