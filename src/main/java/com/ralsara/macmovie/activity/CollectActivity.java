@@ -64,51 +64,51 @@ public class CollectActivity extends BaseActivity {
      */
     boolean mIsEdit;
 
-    static boolean access$000(CollectActivity activity) {
+    static boolean getIsEdit(CollectActivity activity) {
         return activity.mIsEdit;
     }
 
-    static Context access$100(CollectActivity activity) {
+    static Context getContext(CollectActivity activity) {
         return activity.context;
     }
 
-    static Activity access$200(CollectActivity activity) {
+    static Activity getActivity(CollectActivity activity) {
         return activity.activity;
     }
 
-    static int access$400(CollectActivity activity) {
+    static int getPage(CollectActivity activity) {
         return activity.mPage;
     }
 
-    static int access$408(CollectActivity activity) {
+    static int getAndIncrementPage(CollectActivity activity) {
         return activity.mPage++;
     }
 
-    static SmartRefreshLayout access$500(CollectActivity activity) {
+    static SmartRefreshLayout getSrlHistory(CollectActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(CollectActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static List access$800(CollectActivity activity) {
+    static List getCollectBoxList(CollectActivity activity) {
         return activity.mCollectBoxList;
     }
 
-    static LinearLayout access$1100(CollectActivity activity) {
+    static LinearLayout getLlBottomMenu(CollectActivity activity) {
         return activity.mLlBottomMenu;
     }
 
-    static View access$1300(CollectActivity activity) {
+    static View emptyTipView(CollectActivity activity) {
         return HistoryActivity.tipView(activity, "暂无收藏");
     }
 
-    static View access$1400(CollectActivity activity) {
+    static View noMoreTipView(CollectActivity activity) {
         return HistoryActivity.tipView(activity, "没有更多了");
     }
 
-    static void access$1500(CollectActivity activity) {
+    static void callIsEmpty(CollectActivity activity) {
         activity.isEmpty();
     }
 
@@ -217,13 +217,13 @@ public class CollectActivity extends BaseActivity {
     // Shows the empty view once no entry is left, and leaves edit mode.
     private void isEmpty() {
         if (mCollectBoxList.isEmpty()) {
-            mRvHistoryAdapter.setEmptyView(access$1300(this));
+            mRvHistoryAdapter.setEmptyView(emptyTipView(this));
             cancelEdit();
         }
     }
 
     private void loadData() {
-        final CollectActivity this$0 = this;
+        final CollectActivity owner = this;
         OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", mPage).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
             @Override
             public void on(HttpResult result) {
@@ -233,41 +233,41 @@ public class CollectActivity extends BaseActivity {
                     List<CollectBox> list = JsonKit.toList(CollectBox.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("collect_list"));
                     if (CollectionUtils.isEmpty(list)) {
                         // No more entries: stop paging and show the empty view or the end footer
-                        CollectActivity.access$500(this$0).setEnableLoadMore(false);
-                        if (CollectActivity.access$400(this$0) == 1) {
-                            CollectActivity.access$800(this$0).clear();
-                            CollectActivity.access$600(this$0).setList(null);
-                            CollectActivity.access$600(this$0).setEmptyView(CollectActivity.access$1300(this$0));
+                        CollectActivity.getSrlHistory(owner).setEnableLoadMore(false);
+                        if (CollectActivity.getPage(owner) == 1) {
+                            CollectActivity.getCollectBoxList(owner).clear();
+                            CollectActivity.getRvHistoryAdapter(owner).setList(null);
+                            CollectActivity.getRvHistoryAdapter(owner).setEmptyView(CollectActivity.emptyTipView(owner));
                         } else {
-                            CollectActivity.access$600(this$0).addFooterView(CollectActivity.access$1400(this$0));
+                            CollectActivity.getRvHistoryAdapter(owner).addFooterView(CollectActivity.noMoreTipView(owner));
                         }
-                        CollectActivity.access$500(this$0).finishRefresh();
-                        CollectActivity.access$500(this$0).finishLoadMore();
+                        CollectActivity.getSrlHistory(owner).finishRefresh();
+                        CollectActivity.getSrlHistory(owner).finishLoadMore();
                         // Advanced even when the page came back empty.
-                        CollectActivity.access$408(this$0);
+                        CollectActivity.getAndIncrementPage(owner);
                         return;
                     }
-                    // The first page replaces both the adapter contents and access$800 so a
+                    // The first page replaces both the adapter contents and getCollectBoxList so a
                     // refresh does not duplicate entries; later pages append.
-                    if (CollectActivity.access$400(this$0) == 1) {
-                        CollectActivity.access$800(this$0).clear();
-                        CollectActivity.access$600(this$0).setList(list);
+                    if (CollectActivity.getPage(owner) == 1) {
+                        CollectActivity.getCollectBoxList(owner).clear();
+                        CollectActivity.getRvHistoryAdapter(owner).setList(list);
                     } else {
-                        CollectActivity.access$600(this$0).addData(list);
+                        CollectActivity.getRvHistoryAdapter(owner).addData(list);
                     }
-                    // Runs after the clear, so access$800 keeps every item shown.
-                    CollectActivity.access$800(this$0).addAll(list);
-                    CollectActivity.access$500(this$0).finishRefresh();
-                    CollectActivity.access$500(this$0).finishLoadMore();
-                    CollectActivity.access$408(this$0);
+                    // Runs after the clear, so getCollectBoxList keeps every item shown.
+                    CollectActivity.getCollectBoxList(owner).addAll(list);
+                    CollectActivity.getSrlHistory(owner).finishRefresh();
+                    CollectActivity.getSrlHistory(owner).finishLoadMore();
+                    CollectActivity.getAndIncrementPage(owner);
                 } catch (Exception ignored) {
                 }
             }
         }).setOnComplete(new OnCallback<HttpResult.State>() {
             @Override
             public void on(HttpResult.State state) {
-                CollectActivity.access$500(this$0).finishRefresh();
-                CollectActivity.access$500(this$0).finishLoadMore();
+                CollectActivity.getSrlHistory(owner).finishRefresh();
+                CollectActivity.getSrlHistory(owner).finishLoadMore();
             }
         }).post();
     }
@@ -314,7 +314,7 @@ public class CollectActivity extends BaseActivity {
                                         // Runs only when the 200 ms slide-out ends, so the view
                                         // stays visible while it animates. INVISIBLE hides the
                                         // view but keeps its layout space, unlike GONE.
-                                        CollectActivity.access$1100(CollectActivity.this).setVisibility(View.INVISIBLE);
+                                        CollectActivity.getLlBottomMenu(CollectActivity.this).setVisibility(View.INVISIBLE);
                                         state2 = "\u06db\u06e8\u06d8\u06d8\u06df\u06e4\u06e5\u06e0\u06e4\u06d6\u06d9\u06d8\u06e2\u06e8\u06d7\u06d9\u06d6\u06d7\u06d8\u06d8\u06d6\u06e1\u06e7\u06d8\u06da\u06df\u06d7\u06d8\u06d8\u06e7\u06d8\u06e2\u06e8\u06da\u06d7\u06eb\u06e4\u06e4\u06dc\u06e4\u06dc\u06d8\u06e7\u06e7\u06e8\u06d8\u06db\u06ec\u06e0\u06df\u06dc\u06dc\u06d8\u06ec\u06e1\u06d8\u06eb\u06d9\u06e2";
                                         continue;
                                     case 806009050:
@@ -373,7 +373,7 @@ public class CollectActivity extends BaseActivity {
                                 String state = "\u06dc\u06e4\u06e8\u06e1\u06df\u06eb\u06ec\u06eb\u06ec\u06e6\u06e8\u06e6\u06d8\u06ec\u06d6\u06db\u06e1\u06d9\u06d8\u06d8\u06e8\u06db\u06e0\u06df\u06e2\u06e1\u06d8\u06e6\u06d8\u06dc\u06e0\u06e1\u06eb";
                                 outer:
                                 while (true) {
-                                    // Only the cases that break reach the access$1500 call below.
+                                    // Only the cases that break reach the callIsEmpty call below.
                                     // Every other state either continues the loop or throws into
                                     // the catch.
                                     switch (state.hashCode() ^ 0xfd85e42b) {
@@ -383,23 +383,23 @@ public class CollectActivity extends BaseActivity {
                                         case -1437860596: {
                                             // mPosition is fixed when the request is built. It
                                             // names the intended entry only if the list from
-                                            // access$800 is unchanged until the response arrives.
-                                            // A negative or out-of-range index makes get throw;
-                                            // the catch below then drops the exception and
-                                            // access$1500 is never called.
-                                            CollectBox box = (CollectBox) CollectActivity.access$800(CollectActivity.this).get(mPosition);
+                                            // getCollectBoxList is unchanged until the response
+                                            // arrives. A negative or out-of-range index makes get
+                                            // throw; the catch below then drops the exception and
+                                            // callIsEmpty is never called.
+                                            CollectBox box = (CollectBox) CollectActivity.getCollectBoxList(CollectActivity.this).get(mPosition);
                                             // The entry is read before it is removed so that box
                                             // still refers to the removed element. The adapter is
                                             // then updated by object, not by index.
-                                            CollectActivity.access$800(CollectActivity.this).remove(mPosition);
-                                            CollectActivity.access$600(CollectActivity.this).remove(box);
+                                            CollectActivity.getCollectBoxList(CollectActivity.this).remove(mPosition);
+                                            CollectActivity.getRvHistoryAdapter(CollectActivity.this).remove(box);
                                             break;
                                         }
-                                        // Empties the list from access$800 and passes null to the
-                                        // adapter's setList.
+                                        // Empties the list from getCollectBoxList and passes null
+                                        // to the adapter's setList.
                                         case 1824518502:
-                                            CollectActivity.access$800(CollectActivity.this).clear();
-                                            CollectActivity.access$600(CollectActivity.this).setList(null);
+                                            CollectActivity.getCollectBoxList(CollectActivity.this).clear();
+                                            CollectActivity.getRvHistoryAdapter(CollectActivity.this).setList(null);
                                             break;
                                         case 2015254617: {
                                             String state2 = "\u06d7\u06d9\u06dc\u06e2\u06e8\u06e8\u06d8\u06e4\u06ec\u06e8\u06d8\u06df\u06d9\u06df\u06da\u06d6\u06eb\u06e6\u06da\u06e5\u06d8\u06df\u06df\u06e1\u06e1\u06d7\u06e1\u06df\u06da\u06e4\u06e0\u06ec\u06eb\u06dc\u06db\u06e0\u06e2\u06e6\u06da\u06e5\u06e0\u06df\u06e4\u06e7\u06e1\u06d8";
@@ -430,9 +430,9 @@ public class CollectActivity extends BaseActivity {
                                         default:
                                             continue;
                                     }
-                                    // Both removal cases break out to here, so access$1500 runs
+                                    // Both removal cases break out to here, so callIsEmpty runs
                                     // after either kind of removal. Paths that throw skip it.
-                                    CollectActivity.access$1500(CollectActivity.this);
+                                    CollectActivity.callIsEmpty(CollectActivity.this);
                                     return;
                                 }
                             } catch (Exception e) {

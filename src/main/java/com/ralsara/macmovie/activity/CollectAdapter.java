@@ -22,7 +22,7 @@ import java.util.List;
  */
 class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder>
 {
-    final CollectActivity this$0;
+    final CollectActivity activity;
 
     /**
      * i is the item layout resource passed to BaseQuickAdapter; list is the data it holds.
@@ -30,7 +30,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder>
     CollectAdapter(CollectActivity activity, int i, List list)
     {
         super(i, list);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -48,13 +48,14 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder>
         // A CollectBox without a VodBean would throw on the first field access below.
         VodBean vod = item.getVod();
 
-        GlideUtils.loadBlurImage(CollectActivity.access$100(this$0), vod.getVodPic(), ivItemBg, 25, 25);
+        GlideUtils.loadBlurImage(CollectActivity.getContext(activity), vod.getVodPic(), ivItemBg, 25, 25);
         // With the colour theme the item gets the list background, as the history rows do
         if (AppConfigsUtils.isColor())
         {
             flItemBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
-        GlideUtils.loadRoundImage(CollectActivity.access$200(this$0), vod.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(CollectActivity.getActivity(activity), vod.getVodPic(),
+                ivMovie, 15);
 
         tvName.setText(vod.getVodName());
         // A null actor or blurb is concatenated as the text "null".
@@ -65,7 +66,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder>
         tvUpdateTime.setText(TimeUtils.getFriendlyTimeSpanByNow(item.getCreateTime() * 1000L));
 
         // Delete button is only shown while the activity is in delete mode
-        if (CollectActivity.access$000(this$0))
+        if (CollectActivity.getIsEdit(activity))
         {
             ivDelete.setVisibility(View.VISIBLE);
         } else
