@@ -56,19 +56,19 @@ public class HistoryActivity extends BaseActivity {
     /** Entries per page. */
     private static final int PAGE_SIZE = 10;
 
-    static boolean access$000(HistoryActivity activity) {
+    static boolean getIsEdit(HistoryActivity activity) {
         return activity.mIsEdit;
     }
 
-    static Context access$100(HistoryActivity activity) {
+    static Context getContext(HistoryActivity activity) {
         return activity.context;
     }
 
-    static Activity access$200(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         return activity.activity;
     }
 
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout getLlBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 
@@ -127,7 +127,7 @@ public class HistoryActivity extends BaseActivity {
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
         mSrlHistory.setOnRefreshListener(refreshLayout -> {
-            access$402(this, 1);
+            setPage(this, 1);
             mSrlHistory.setEnableLoadMore(true);
             loadData();
         });
@@ -175,29 +175,25 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Sets mPage and returns the assigned value, so the call can be used as an expression.
      */
-    static int access$402(HistoryActivity activity, int mPage) {
+    static int setPage(HistoryActivity activity, int mPage) {
         activity.mPage = mPage;
         return mPage;
     }
 
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getSrlHistory(HistoryActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(HistoryActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static void access$700(HistoryActivity activity) {
+    static void callCancelEdit(HistoryActivity activity) {
         activity.cancelEdit();
     }
 
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryVodList(HistoryActivity activity) {
         return activity.mHistoryVodList;
-    }
-
-    static Activity access$900(HistoryActivity activity) {
-        return activity.activity;
     }
 
     private void cancelEdit() {
@@ -210,7 +206,7 @@ public class HistoryActivity extends BaseActivity {
         AnimUtils.with(Techniques.SlideOutDown).duration(200L).onEnd(new AnimUtils.AnimatorCallback() {
             @Override
             public void call(Animator anim) {
-                HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.INVISIBLE);
+                HistoryActivity.getLlBottomMenu(HistoryActivity.this).setVisibility(View.INVISIBLE);
             }
         }).playOn(mLlBottomMenu);
     }

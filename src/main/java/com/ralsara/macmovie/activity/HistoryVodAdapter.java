@@ -39,8 +39,8 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         ImageView deleteImgView = (ImageView) baseViewHolder.findView(R.id.iv_delete);
         FrameLayout bgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
 
-        GlideUtils.loadBlurImage(HistoryActivity.access$100(this.activity), historyVod.getVodPic(), bgImage, 25, 25);
-        GlideUtils.loadRoundImage(HistoryActivity.access$200(this.activity), historyVod.getVodPic(), movieImgView, 15);
+        GlideUtils.loadBlurImage(HistoryActivity.getContext(this.activity), historyVod.getVodPic(), bgImage, 25, 25);
+        GlideUtils.loadRoundImage(HistoryActivity.getActivity(this.activity), historyVod.getVodPic(), movieImgView, 15);
         nameText.setText(historyVod.getVodName());
         urlNameText.setText(historyVod.getUrlName());
         // watched position / total length
@@ -56,7 +56,7 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         }
 
         // delete icon is only shown while the activity's flag is set
-        if (HistoryActivity.access$000(this.activity)) {
+        if (HistoryActivity.getIsEdit(this.activity)) {
             // Visibility is set in both branches because the adapter reuses row views, so a
             // recycled row must not keep the previous item's icon state. GONE, so the hidden icon
             // takes no layout space.
