@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Adapter that feeds the result page's tab strip: one tab per entry of the list returned by
- * ResultActivity.access$400, with no indicator line. It holds the owning activity so every call
+ * ResultActivity.getTitles, with no indicator line. It holds the owning activity so every call
  * reads that list when the call is made.
  */
 class ResultActivity$6 extends CommonNavigatorAdapter {
@@ -72,7 +72,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                                             // The next state depends on whether the list is null.
                                             // That lets a missing list lead to a zero count
                                             // instead of reaching the size() call below.
-                                            branch = ResultActivity.access$400(this$0) == null
+                                            branch = ResultActivity.getTitles(this$0) == null
                                                     ? "\u06d8\u06d6\u06df\u06d9\u06ec\u06d9\u06e4\u06eb\u06e2\u06e4\u06dc\u06d8\u06d8\u06ec\u06e5\u06e1\u06e4\u06e1\u06d8\u06e0\u06df\u06e2\u06e6\u06e7\u06d9\u06d7\u06d6\u06dc\u06d7\u06d8\u06d6\u06e0\u06e8\u06da\u06e8\u06e0\u06e7\u06db\u06ec\u06e5\u06d6\u06d9\u06dc\u06e7\u06e2\u06db\u06d9\u06e2\u06d9\u06df\u06d9\u06d9\u06da\u06d8\u06db"
                                                     : "\u06e0\u06e4\u06eb\u06e2\u06df\u06d9\u06da\u06df\u06e5\u06d8\u06e4\u06d9\u06eb\u06db\u06d6\u06e7\u06d8\u06e4\u06e1\u06d7\u06e5\u06da\u06e4\u06ec\u06da\u06e6\u06d8\u06e7\u06e0\u06d8\u06d8\u06e5\u06eb\u06e2\u06d7\u06e6\u06dc\u06d8\u06ec\u06d6\u06d7\u06e6\u06e4\u06e8\u06d6\u06e0\u06df\u06da\u06e0\u06e6\u06d8\u06e6\u06df\u06db";
                                             break;
@@ -101,7 +101,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case -1040146750:
                     // This dereferences the list without a guard. It must only be reached after
                     // the null check has passed, or it throws NullPointerException.
-                    size = ResultActivity.access$400(this$0).size();
+                    size = ResultActivity.getTitles(this$0).size();
                     string = "\u06d7\u06dc\u06e6\u06e7\u06db\u06e4\u06d8\u06e0\u06ec\u06da\u06ec\u06d8\u06d8\u06d7\u06da\u06e6\u06e0\u06e1\u06e7\u06d8\u06e4\u06e4\u06e6\u06d8\u06e0\u06d9\u06e6\u06dc\u06eb\u06e7\u06e1\u06e6\u06e7\u06da\u06dc\u06e1\u06d8\u06d7\u06e7\u06e8\u06d8\u06df\u06d7\u06e6\u06e7\u06df\u06da";
                     break;
                 case 349847038:
@@ -174,7 +174,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                     // Each list element must be a CharSequence, or this cast throws
                     // ClassCastException. The index must also be within the current list, or get()
                     // throws.
-                    titleView.setText((CharSequence) ResultActivity.access$400(this$0).get(index));
+                    titleView.setText((CharSequence) ResultActivity.getTitles(this$0).get(index));
                     string = "\u06d7\u06df\u06dc\u06db\u06e8\u06db\u06db\u06df\u06ec\u06e6\u06e7\u06d7\u06e0\u06e1\u06e0\u06da\u06e1\u06d8\u06df\u06da\u06d6\u06d8\u06e8\u06d6\u06e6\u06e7\u06e8\u06e5\u06d8\u06e8\u06e4\u06e5";
                     break;
                 case -820203339:

@@ -42,15 +42,15 @@ public class ResultActivity extends BaseActivity {
     private List<String> mTitles = new ArrayList<>();
     private List<Fragment> mFragments = new ArrayList<>();
 
-    static ViewPager access$200(ResultActivity activity) {
+    static ViewPager getViewPager(ResultActivity activity) {
         return activity.mViewPager;
     }
 
-    static List<Fragment> access$300(ResultActivity activity) {
+    static List<Fragment> getFragments(ResultActivity activity) {
         return activity.mFragments;
     }
 
-    static List<String> access$400(ResultActivity activity) {
+    static List<String> getTitles(ResultActivity activity) {
         return activity.mTitles;
     }
 

@@ -69,7 +69,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                 case -1689037917:
                     // The pager only asks for positions 0 to this count minus one. getItem must
                     // read the same collection so those positions stay valid.
-                    return ResultActivity.access$300(this.activity).size();
+                    return ResultActivity.getFragments(this.activity).size();
                 case -1329773722:
                     str = "\u06e6\u06db\u06e4\u06db\u06da\u06e5\u06d8\u06eb\u06e7\u06e4\u06e5\u06e6\u06d7\u06d7\u06d8\u06e5\u06ec\u06eb\u06d7\u06e1\u06e6\u06d8\u06ec\u06e7\u06d8\u06d8\u06d8\u06eb\u06e5\u06df\u06e4\u06dc\u06d8\u06d7\u06ec\u06db\u06eb\u06e5\u06d7";
                     continue;
@@ -88,7 +88,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                 case -1287665671:
                     // The position comes straight from the pager with no range check. The cast
                     // assumes every element of this collection is a Fragment.
-                    return (Fragment) ResultActivity.access$300(this.activity).get(i);
+                    return (Fragment) ResultActivity.getFragments(this.activity).get(i);
                 case -544214335:
                     str = "\u06d7\u06ec\u06e1\u06d8\u06d6\u06e4\u06d6\u06e8\u06e0\u06d7\u06db\u06e8\u06d7\u06e8\u06e8\u06eb\u06e4\u06d8\u06d7\u06e5\u06df\u06e8\u06d8\u06df\u06d9\u06ec\u06e6\u06df\u06db\u06dc\u06db\u06e1";
                     continue;
@@ -118,7 +118,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     // Titles are indexed by the same position as the fragments in getItem. A title
                     // collection shorter than the page collection breaks lookups for the trailing
                     // pages.
-                    return ResultActivity.access$400(this.activity).get(i);
+                    return ResultActivity.getTitles(this.activity).get(i);
                 default:
                     continue;
             }

@@ -29,7 +29,7 @@ class ResultTabClickListener implements View.OnClickListener {
                 case -1105400878:
                     // The page is chosen by the stored index alone. The clicked view is never
                     // read.
-                    ResultActivity.access$500(this.adapter.this$0).setCurrentItem(this.index);
+                    ResultActivity.getViewPager(this.adapter.this$0).setCurrentItem(this.index);
                     str = "\u06d8\u06d6\u06d6\u06d8\u06dc\u06dc\u06e6\u06d8\u06da\u06d6\u06e1\u06d8\u06e1\u06e1\u06eb\u06e6\u06df\u06d8\u06d8\u06db\u06db\u06db\u06da\u06d6\u06e5\u06d8\u06d8\u06e4\u06e5\u06d8\u06db\u06dc\u06df\u06e2\u06e2\u06dc\u06e1\u06e2\u06d6\u06d8\u06e8\u06e0\u06e1\u06d8\u06da\u06e0\u06e4\u06d9\u06db\u06d7\u06e2\u06e0\u06df\u06e6\u06dc\u06d8\u06e8\u06e8\u06e5\u06d8\u06d7\u06db\u06e5\u06d8";
                     continue;
                 case -732207321:

@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Builds one tab title per entry in the list from access$400 of the given ResultActivity.
+ * Builds one tab title per entry in the list from getTitles of the given ResultActivity.
  */
 class TabNavigatorAdapter extends CommonNavigatorAdapter {
 
@@ -26,10 +26,10 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public int getCount() {
         // No tab titles yet: show no tabs
-        if (ResultActivity.access$400(resultActivity) == null) {
+        if (ResultActivity.getTitles(resultActivity) == null) {
             return 0;
         }
-        return ResultActivity.access$400(resultActivity).size();
+        return ResultActivity.getTitles(resultActivity).size();
     }
 
     @Override
@@ -44,7 +44,7 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
         SimplePagerTitleView simplepagertitleview = new ScaleTransitionPagerTitleView(context);
         // The position is below the size that getCount reported, and each entry must be a
         // CharSequence or this cast throws.
-        simplepagertitleview.setText((CharSequence) ResultActivity.access$400(resultActivity).get(position));
+        simplepagertitleview.setText((CharSequence) ResultActivity.getTitles(resultActivity).get(position));
         simplepagertitleview.setTextSize(16F);
         simplepagertitleview.setNormalColor(ColorUtils.getColor(R.color.black80));
         simplepagertitleview.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
@@ -54,7 +54,7 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
             public void onClick(View view) {
                 // Title order must match page order, since a tap selects the page at the same
                 // index.
-                ResultActivity.access$200(resultActivity).setCurrentItem(position);
+                ResultActivity.getViewPager(resultActivity).setCurrentItem(position);
             }
         });
         return simplepagertitleview;
