@@ -65,11 +65,11 @@ public class SettingActivity extends BaseActivity {
      */
     private ActivityResultLauncher<Intent> mLauncher;
 
-    static String access$600(SettingActivity activity) {
+    static String getTag(SettingActivity activity) {
         return activity.TAG;
     }
 
-    static Activity access$700(SettingActivity activity) {
+    static Activity getActivity(SettingActivity activity) {
         return activity.activity;
     }
 
@@ -723,10 +723,10 @@ public class SettingActivity extends BaseActivity {
                                     }
                                     // The chosen file is uploaded as the multipart field "avatar".
                                     // The "LOADING" tag and the bind call attach the request to
-                                    // what access$700 returns. The response, the completion and
+                                    // what getActivity returns. The response, the completion and
                                     // any failure are then reported through the callbacks that
                                     // follow.
-                                    OkHttps.async(Urls.API_AVATAR_UPLOAD).addFilePara("avatar", compressPath).tag("LOADING").bind(SettingActivity.access$700(SettingActivity.this)).setOnResponse(new OnCallback<HttpResult>() {
+                                    OkHttps.async(Urls.API_AVATAR_UPLOAD).addFilePara("avatar", compressPath).tag("LOADING").bind(SettingActivity.getActivity(SettingActivity.this)).setOnResponse(new OnCallback<HttpResult>() {
                                         @Override
                                         public void on(HttpResult result) {
                                             try {
@@ -742,9 +742,9 @@ public class SettingActivity extends BaseActivity {
                                                 initData();
                                             } catch (Exception e) {
                                                 // Failures in parsing or saving are logged under
-                                                // the tag from access$600. The user sees a short
+                                                // the tag from getTag. The user sees a short
                                                 // message, and initData is skipped.
-                                                LogUtils.dTag(SettingActivity.access$600(SettingActivity.this), e);
+                                                LogUtils.dTag(SettingActivity.getTag(SettingActivity.this), e);
                                                 AppToastUtils.showShort("头像更新失败");
                                             }
                                         }
