@@ -28,7 +28,7 @@ class FilterItemClickListener implements OnItemClickListener {
         while (true) {
             switch (s.hashCode() ^ 0x26b ^ 0x2a ^ 0x21c ^ 0xbdefff46) {
                 case 808041457:
-                    NormalTypeFragment.access$1702(owner.fragment, position);
+                    NormalTypeFragment.setInnerPosition(owner.fragment, position);
                     s = "\u06e8\u06d8\u06d6\u06e7\u06e7\u06e8\u06e6\u06d8\u06d9\u06d9\u06e0\u06db\u06df\u06e8\u06d8\u06eb\u06e2\u06ec\u06e6\u06e0\u06eb\u06d7\u06e2\u06e8\u06d8\u06df\u06d8\u06e0\u06e2\u06dc\u06e1\u06d8\u06eb\u06e2\u06eb\u06df\u06d7\u06db";
                     break;
                 case 1244714814:
@@ -37,7 +37,7 @@ class FilterItemClickListener implements OnItemClickListener {
                     s = "\u06db\u06e2\u06e0\u06db\u06e6\u06e4\u06e1\u06e4\u06dc\u06d8\u06da\u06d9\u06e4\u06d7\u06d8\u06e7\u06df\u06e5\u06da\u06d8\u06d9\u06d8\u06d8\u06d8\u06d8\u06e2\u06df\u06eb\u06e1\u06e0\u06ec\u06e2\u06e4\u06da\u06e1\u06e1\u06e2\u06db\u06eb\u06dc\u06eb\u06ec\u06d7";
                     break;
                 case 170084394:
-                    NormalTypeFragment.access$100(owner.fragment);
+                    owner.fragment.loadData();
                     s = "\u06e4\u06e1\u06e0\u06db\u06e5\u06e7\u06d8\u06e0\u06dc\u06e1\u06df\u06e2\u06da\u06e5\u06d8\u06e1\u06d8\u06d8\u06e2\u06e4\u06d8\u06ec\u06d9\u06e5\u06e4\u06dc\u06d8\u06e7\u06d6\u06d8\u06d8\u06e1\u06dc\u06df\u06da\u06d7\u06e1\u06e1\u06e0\u06e1\u06d8";
                     break;
                 case 2043446323:
@@ -49,7 +49,7 @@ class FilterItemClickListener implements OnItemClickListener {
                 // Writes the chosen option index into the bean of this row. outerPosition must
                 // still be a valid index into that list, or get throws IndexOutOfBoundsException.
                 case -1876719637:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(owner.fragment).get(outerPosition)).setPosition(position);
+                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(owner.fragment).get(outerPosition)).setPosition(position);
                     s = "\u06e5\u06dc\u06df\u06e6\u06d7\u06d9\u06e4\u06ec\u06e1\u06d8\u06d6\u06e6\u06dc\u06d8\u06ec\u06e1\u06e7\u06dc\u06e7\u06df\u06e2\u06df\u06e2\u06d9\u06df\u06da\u06e0\u06eb\u06eb\u06d7\u06e0\u06eb\u06e6\u06e2\u06e0\u06d6\u06e6\u06d7\u06e4\u06dc\u06e4\u06e2\u06d9\u06eb";
                     break;
                 case -621233693:
@@ -57,13 +57,13 @@ class FilterItemClickListener implements OnItemClickListener {
                     break;
                 case -882916044:
                     // This field is set to 1 on every tap, together with the new selection.
-                    NormalTypeFragment.access$202(owner.fragment, 1);
+                    NormalTypeFragment.setPage(owner.fragment, 1);
                     s = "\u06ec\u06db\u06e8\u06d8\u06df\u06dc\u06e8\u06e8\u06d6\u06da\u06d6\u06d9\u06e8\u06da\u06e8\u06d8\u06d8\u06ec\u06e0\u06d8\u06d8\u06e4\u06d9\u06d8\u06e4\u06d8\u06e5\u06d8\u06e2\u06d8\u06e0\u06e7\u06df\u06e6\u06d8";
                     break;
                 case -598567916:
-                    // Records which row changed. The access$1702 call records which option within
-                    // that row.
-                    NormalTypeFragment.access$1602(owner.fragment, outerPosition);
+                    // Records which row changed. The setInnerPosition call records which option
+                    // within that row.
+                    NormalTypeFragment.setOuterPosition(owner.fragment, outerPosition);
                     s = "\u06e4\u06dc\u06e1\u06da\u06d8\u06e2\u06e8\u06d6\u06e1\u06d8\u06e0\u06d9\u06e1\u06e6\u06e5\u06e8\u06d8\u06e0\u06d8\u06dc\u06d8\u06e7\u06d7\u06d8\u06e5\u06e6\u06d7\u06da\u06e4\u06eb\u06dc\u06e4\u06e6\u06d8\u06e0\u06d7\u06e1\u06d8\u06e6\u06ec\u06d9\u06e5\u06d8\u06da\u06df\u06ec\u06db";
                     break;
                 case -219496654:

@@ -64,7 +64,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
                 case 571241964:
                     // Horizontal and not reversed, so the options run left to right on one line.
                     // The first argument must be a Context.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment), LinearLayoutManager.HORIZONTAL, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(fragment), LinearLayoutManager.HORIZONTAL, false));
                     s = "\u06e4\u06dc\u06dc\u06d8\u06e1\u06ec\u06e1\u06d8\u06eb\u06dc\u06e7\u06df\u06e2\u06d9\u06e4\u06e5\u06ec\u06e8\u06e4\u06e1\u06eb\u06e7\u06e1\u06dc\u06dc\u06e1\u06d9\u06e6\u06ec\u06e4\u06da\u06e6\u06d8\u06d8\u06ec\u06d8\u06df\u06ec\u06dc";
                     break;
                 case -1334850071:

@@ -22,7 +22,7 @@ class FilterTypeItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        boolean chosen = NormalTypeFragment.access$1400(owner.fragment).get(outerPosition).getPosition() == helper.getLayoutPosition();
+        boolean chosen = NormalTypeFragment.getFilterTypeList(owner.fragment).get(outerPosition).getPosition() == helper.getLayoutPosition();
         helper.setText(R.id.tv_filter_name, item);
         helper.setTextColor(R.id.tv_filter_name, ColorUtils.getColor(chosen ? R.color.theme_color : R.color.black80));
     }

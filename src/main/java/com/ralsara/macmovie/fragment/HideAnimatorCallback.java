@@ -35,7 +35,8 @@ class HideAnimatorCallback implements AnimUtils.AnimatorCallback {
                 case -1095737321:
                     // INVISIBLE keeps the view's layout space, unlike GONE, so nearby views do not
                     // move.
-                    NormalTypeFragment.access$500(owner.fragment).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(owner.fragment)
+                            .setVisibility(View.INVISIBLE);
                     s = "\u06df\u06e6\u06e6\u06d8\u06e8\u06df\u06dc\u06e2\u06eb\u06db\u06eb\u06dc\u06e5\u06d8\u06e8\u06e8\u06e1\u06e0\u06d7\u06d7\u06d7\u06d9\u06d8\u06d8\u06d9\u06e4\u06e6\u06d8\u06db\u06ec\u06eb\u06e2\u06db\u06e6\u06d8";
                     break;
             }

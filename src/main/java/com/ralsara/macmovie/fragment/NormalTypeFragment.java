@@ -180,42 +180,34 @@ public class NormalTypeFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(NormalTypeFragment fragment) {
+    static Context getContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static void access$100(NormalTypeFragment fragment) {
-        fragment.loadData();
-    }
-
-    static int access$202(NormalTypeFragment fragment, int page) {
+    static int setPage(NormalTypeFragment fragment, int page) {
         return fragment.mPage = page;
     }
 
-    static LinearLayout access$500(NormalTypeFragment fragment) {
+    static LinearLayout getLlFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static List<FilterTypeBean> access$1400(NormalTypeFragment fragment) {
+    static List<FilterTypeBean> getFilterTypeList(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
     }
 
-    static Context access$1500(NormalTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static int access$1602(NormalTypeFragment fragment, int position) {
+    static int setOuterPosition(NormalTypeFragment fragment, int position) {
         return fragment.mOuterPosition = position;
     }
 
-    static int access$1702(NormalTypeFragment fragment, int position) {
+    static int setInnerPosition(NormalTypeFragment fragment, int position) {
         return fragment.mInnerPosition = position;
     }
 
   /**
    * Static accessor that gives other classes the activity field inherited from BaseFragment.
    */
-  static Activity access$700(NormalTypeFragment fragment) {
+  static Activity getActivity(NormalTypeFragment fragment) {
     String str = "\u06e1\u06e0\u06df\u06e4\u06ec\u06dc\u06e1\u06d8\u06db\u06da\u06e4\u06d6\u06e8\u06e5\u06e5\u06d6\u06e0\u06da\u06e0\u06d7\u06eb\u06e2\u06d7\u06e0\u06ec\u06d9\u06e8\u06d8\u06d6\u06e7\u06da";
     while (true) {
       switch (str.hashCode() ^ 0x1a9 ^ 0x63 ^ 0xdb ^ 0x70ffc68) {
@@ -233,7 +225,7 @@ public class NormalTypeFragment extends BaseFragment {
   /**
    * Static accessor for mRvFilterType. It returns null until getFilterTypeView has run.
    */
-  static RecyclerView access$800(NormalTypeFragment fragment) {
+  static RecyclerView getRvFilterType(NormalTypeFragment fragment) {
     String str = "\u06e2\u06ec\u06eb\u06db\u06da\u06dc\u06d8\u06df\u06e8\u06ec\u06e2\u06e2\u06d8\u06e8\u06da\u06d8\u06e8\u06db\u06e2\u06e8\u06d8\u06db\u06e6\u06da\u06e5\u06e0\u06df\u06dc\u06e7\u06e6\u06d8\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06e7\u06e7\u06dc\u06d8\u06da\u06dc\u06e1\u06d8";
     while (true) {
       switch (str.hashCode() ^ 0x2f5 ^ 0x272 ^ 0x3e2 ^ 0x3091c999) {
@@ -251,7 +243,7 @@ public class NormalTypeFragment extends BaseFragment {
   /**
    * Static accessor that builds a new empty view on every call.
    */
-  static View access$900(NormalTypeFragment fragment) {
+  static View callGetEmptyView(NormalTypeFragment fragment) {
     String str = "\u06eb\u06e4\u06df\u06ec\u06d8\u06e8\u06d9\u06e4\u06dc\u06d9\u06d6\u06d9\u06e1\u06d8\u06e7\u06d8\u06df\u06e0\u06eb\u06e4\u06e8\u06d6\u06db\u06ec\u06e5\u06d8\u06d9\u06d6\u06df\u06e8\u06d8\u06d7\u06d8\u06e5\u06da\u06db\u06e1\u06e7\u06d6\u06e7\u06e5\u06d7\u06e4\u06d8\u06e6\u06eb\u06e8\u06e2\u06db\u06d6\u06e1\u06da\u06e7\u06d9\u06db\u06e7";
     while (true) {
       switch (str.hashCode() ^ 0x4f ^ 0x2df ^ 0x23d ^ 0x2bc0b1b6) {
@@ -316,7 +308,8 @@ public class NormalTypeFragment extends BaseFragment {
 
   /**
    * Besides returning the inflated header, this assigns mRvFilterType and mRvFilterTypeAdapter.
-   * getEmptyView, getFootView and access$800 read mRvFilterType, so this has to run before them.
+   * getEmptyView, getFootView and getRvFilterType read mRvFilterType, so this has to run before
+   * them.
    * Each call replaces both fields with new instances.
    */
   private View getFilterTypeView() {

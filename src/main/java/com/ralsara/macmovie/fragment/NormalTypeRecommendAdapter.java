@@ -295,9 +295,9 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
                 continue;
 
             case 1843467909: 
-                // The first argument is obtained from the owning fragment through access$000. The
+                // The first argument is obtained from the owning fragment through getContext. The
                 // image is loaded into imageview, so the iv_movie lookup must already have run.
-                GlideUtils.loadRoundImage(NormalTypeFragment.access$000(fragment), vodbean.getVodPic(), imageview, 15);
+                GlideUtils.loadRoundImage(NormalTypeFragment.getContext(fragment), vodbean.getVodPic(), imageview, 15);
                 s = "\u06d6\u06e5\u06e1\u06e1\u06df\u06df\u06e8\u06e4\u06e6\u06e1\u06dc\u06ec\u06dc\u06da\u06df\u06da\u06e5\u06dc\u06d8\u06d7\u06ec\u06dc\u06d8\u06e1\u06e8\u06e6\u06e1\u06e6\u06d7\u06e5\u06eb\u06dc";
                 continue;
 
