@@ -46,10 +46,10 @@ class ContinuePlayClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 1757521550: {
-                    // access$500 supplies the Context this Intent constructor needs. This step
+                    // getContext supplies the Context this Intent constructor needs. This step
                     // must run before the putExtra and startActivity steps, or they act on a null
                     // intent.
-                    intent = new Intent(HomeFragment.access$500(this.fragment), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.fragment), VodDetailActivity.class);
                     s = "\u06eb\u06e8\u06e1\u06d8\u06d7\u06ec\u06e4\u06dc\u06e5\u06e5\u06d8\u06d6\u06e2\u06dc\u06dc\u06eb\u06e5\u06d8\u06e1\u06d6\u06e4\u06d6\u06dc\u06dc\u06d8\u06e8\u06da\u06e6\u06dc\u06dc\u06d8\u06d6\u06eb\u06da";
                     continue;
                 }
@@ -121,7 +121,7 @@ class ContinuePlayClickListener implements View.OnClickListener {
                 }
                 case 317167593: {
                     s = "\u06df\u06d6\u06dc\u06d8\u06db\u06eb\u06e6\u06e6\u06d7\u06e5\u06d8\u06dc\u06d8\u06d8\u06d8\u06e5\u06e5\u06e8\u06d8\u06eb\u06e1\u06e1\u06d8\u06e0\u06e0\u06dc\u06d8\u06e5\u06d8\u06e8\u06eb\u06ec\u06d9\u06d7\u06d9\u06e4\u06e6\u06e5\u06e5\u06db\u06e5\u06d8\u06e1\u06da\u06e5\u06d8\u06e4\u06ec\u06e2";
-                    HomeFragment.access$300(this.fragment);
+                    this.fragment.hideContinueTip();
                     continue;
                 }
                 case 13645441: {

@@ -197,39 +197,23 @@ public class HomeFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    static Context access$000(HomeFragment fragment) {
+    static Context getContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$200(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static void access$300(HomeFragment fragment) {
-        fragment.hideContinueTip();
-    }
-
-    static TextView access$400(HomeFragment fragment) {
+    static TextView getTvCountDown(HomeFragment fragment) {
         return fragment.mTvCountDown;
     }
 
-    static Context access$500(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static List<Fragment> access$600(HomeFragment fragment) {
+    static List<Fragment> getFragments(HomeFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List<String> access$700(HomeFragment fragment) {
+    static List<String> getTitles(HomeFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$800(HomeFragment fragment) {
+    static ViewPager getVpType(HomeFragment fragment) {
         return fragment.mVpType;
     }
 

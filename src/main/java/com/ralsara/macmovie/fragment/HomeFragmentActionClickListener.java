@@ -3,8 +3,8 @@ package com.ralsara.macmovie.fragment;
 import android.view.View;
 
 /**
- * Click handler whose only effect is a call to HomeFragment.access$300. The clicked view is
- * ignored.
+ * Click handler whose only effect is a call to HomeFragment.hideContinueTip. The clicked view
+ * is ignored.
  */
 class HomeFragmentActionClickListener extends Object implements View.OnClickListener {
     final HomeFragment fragment;
@@ -29,9 +29,8 @@ class HomeFragmentActionClickListener extends Object implements View.OnClickList
                     return;
                 }
                 case 1164586801: {
-                    // This is the single action of the handler, made with just the fragment as
-                    // argument.
-                    HomeFragment.access$300(this.fragment);
+                    // This is the single action of the handler, made on just the fragment.
+                    this.fragment.hideContinueTip();
                     state = "\u06eb\u06ec\u06e7\u06db\u06e5\u06d7\u06d7\u06e5\u06e6\u06e7\u06e2\u06e2\u06db\u06d9\u06e1\u06e5\u06dc\u06d8\u06e1\u06e8\u06e7\u06d8\u06ec\u06d7\u06d6\u06dc\u06d6\u06e6\u06d8\u06e8\u06e2\u06e7";
                     continue;
                 }

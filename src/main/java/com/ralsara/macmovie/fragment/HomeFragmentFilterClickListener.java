@@ -40,9 +40,9 @@ class HomeFragmentFilterClickListener extends Object implements View.OnClickList
                     continue;
                 }
                 case 853208041: {
-                    // The first argument comes from HomeFragment.access$000 and serves as the
+                    // The first argument comes from HomeFragment.getContext and serves as the
                     // Context for this explicit FilterActivity intent.
-                    intent = new Intent(HomeFragment.access$000(this.fragment), FilterActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.fragment), FilterActivity.class);
                     state = "\u06d7\u06e5\u06e7\u06d8\u06db\u06df\u06e6\u06db\u06d8\u06d6\u06e2\u06dc\u06ec\u06d9\u06d7\u06e7\u06d8\u06eb\u06e8\u06d8\u06e1\u06e5\u06dc\u06d8\u06e4\u06da\u06e2\u06e8\u06e4\u06d9\u06df\u06e0\u06d8\u06db\u06dc\u06e0\u06e0\u06d7\u06e5\u06e8\u06dc\u06e6\u06e0\u06e4\u06db";
                     continue;
                 }

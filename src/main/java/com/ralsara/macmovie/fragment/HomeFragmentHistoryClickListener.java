@@ -32,9 +32,9 @@ class HomeFragmentHistoryClickListener extends Object implements View.OnClickLis
                     continue;
                 }
                 case -559589287: {
-                    // The Context comes from HomeFragment.access$200. Unlike the filter listener,
+                    // The Context comes from HomeFragment.getContext. Unlike the filter listener,
                     // no extras are added.
-                    intent = new Intent(HomeFragment.access$200(this.fragment), HistoryActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.fragment), HistoryActivity.class);
                     state = "\u06da\u06e0\u06d9\u06eb\u06eb\u06e1\u06d8\u06ec\u06dc\u06e1\u06e0\u06df\u06e8\u06d8\u06d7\u06d7\u06e5\u06eb\u06e0\u06df\u06dc\u06e6\u06da\u06e7\u06e4\u06d7\u06e8\u06dc\u06e0\u06e7\u06e0\u06e5\u06d8\u06d9\u06e0\u06d6\u06dc\u06e4\u06e2\u06d9\u06ec\u06e1\u06d7\u06e5\u06e8\u06d8";
                     continue;
                 }

@@ -37,7 +37,7 @@ class HomeFragmentSearchClickListener extends Object implements View.OnClickList
                 case 1282321485: {
                     // The Intent is built inline here, so no local needs to be set first. There is
                     // no step order to keep beyond reaching this case.
-                    this.fragment.startActivity(new Intent(HomeFragment.access$100(this.fragment), SearchActivity.class));
+                    this.fragment.startActivity(new Intent(HomeFragment.getContext(this.fragment), SearchActivity.class));
                     state = "\u06e4\u06d9\u06e5\u06d8\u06d9\u06e5\u06e7\u06e7\u06d6\u06e5\u06e8\u06e7\u06e4\u06d8\u06e4\u06e6\u06e4\u06db\u06d6\u06d8\u06df\u06e4\u06e4\u06e5\u06e0\u06da\u06e0\u06d7\u06d7\u06e2\u06e6\u06e6\u06e1\u06d8\u06e1\u06d8\u06db\u06e5\u06eb\u06eb\u06db\u06d9\u06e6\u06e5\u06e4\u06e4\u06e4\u06da\u06d9\u06e0\u06e8";
                     continue;
                 }

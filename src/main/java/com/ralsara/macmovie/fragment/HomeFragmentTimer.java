@@ -37,9 +37,9 @@ class HomeFragmentTimer extends CountDownTimer {
             // constants, so editing any state string or constant silently changes which case runs.
             switch (state.hashCode() ^ 0x54 ^ 0x28a ^ 0x33a ^ 0x2d33c72c) {
                 case -1348511317: {
-                    // Hands control back to the fragment through its accessor once the countdown
-                    // ends.
-                    HomeFragment.access$300(this.homeFragment);
+                    // Hands control back to the fragment through hideContinueTip once the
+                    // countdown ends.
+                    this.homeFragment.hideContinueTip();
                     state = "\u06d7\u06d7\u06df\u06dc\u06e7\u06dc\u06d8\u06df\u06e6\u06df\u06e7\u06e5\u06e1\u06df\u06d7\u06da\u06d7\u06dc\u06e2\u06e1\u06e6\u06d6\u06d8\u06d7\u06d6\u06d9\u06ec\u06eb\u06dc\u06ec\u06e6\u06e7\u06d8";
                     continue;
                 }
@@ -108,7 +108,7 @@ class HomeFragmentTimer extends CountDownTimer {
                 case 1765205194: {
                     // The label is fetched through the fragment accessor on each tick instead of
                     // being held by the timer.
-                    textView = HomeFragment.access$400(this.homeFragment);
+                    textView = HomeFragment.getTvCountDown(this.homeFragment);
                     state = "\u06d8\u06dc\u06d6\u06e4\u06e2\u06da\u06df\u06df\u06d6\u06d8\u06da\u06e5\u06eb\u06df\u06d7\u06eb\u06e2\u06e0\u06e0\u06dc\u06d9\u06d8\u06e1\u06d6\u06d9\u06d7\u06e8\u06df\u06e0\u06d8\u06d8\u06e1\u06d6\u06e8\u06e5\u06da\u06e8\u06d8";
                     continue;
                 }

@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Supplies the tab strip with one title view per entry of the list read through access$700. Each
+ * Supplies the tab strip with one title view per entry of the list read through getTitles. Each
  * method runs a string-keyed dispatch loop: a case either reassigns the key and continues, or
  * returns. An unmatched key spins in default without change, so editing any key string can hang
  * the call.
@@ -41,7 +41,7 @@ class HomeTypeNavigatorAdapter extends CommonNavigatorAdapter {
                 case -340951239:
                     // Calls size() on the list, so this step must stay on the path where the list
                     // is non-null; on a null list it throws NullPointerException.
-                    size = HomeFragment.access$700(fragment).size();
+                    size = HomeFragment.getTitles(fragment).size();
                     s = "\u06eb\u06dc\u06d6\u06d8\u06e2\u06e0\u06d8\u06d8\u06ec\u06da\u06e6\u06d8\u06ec\u06e0\u06dc\u06d8\u06d7\u06e4\u06d8\u06d8\u06d6\u06df\u06e0\u06e4\u06d8\u06e4\u06e8\u06e7\u06d8\u06e1\u06e5\u06d9\u06e1\u06e5\u06e1";
                     continue;
                 case -180472068:
@@ -80,7 +80,7 @@ class HomeTypeNavigatorAdapter extends CommonNavigatorAdapter {
                                             // read. The branch picked here decides whether size()
                                             // is reached, so the test and the size call must see
                                             // the same field.
-                                            s2 = HomeFragment.access$700(fragment) == null
+                                            s2 = HomeFragment.getTitles(fragment) == null
                                                     ? "\u06d9\u06ec\u06dc\u06e8\u06d7\u06d9\u06e8\u06e8\u06e5\u06e0\u06e5\u06df\u06d7\u06e7\u06d9\u06ec\u06e4\u06e0\u06e1\u06e2\u06e8\u06d8\u06db\u06df\u06e2\u06e8\u06d8\u06e7\u06d8\u06db\u06e0\u06e6\u06d8\u06eb\u06d7\u06e8\u06e2\u06e0\u06e6\u06e5\u06df\u06dc\u06db\u06e8\u06e6\u06d7\u06e5\u06e6\u06d6\u06e7\u06d9\u06e2\u06e5\u06d6\u06d8\u06e4\u06d8\u06d7"
                                                     : "\u06e1\u06dc\u06e7\u06e8\u06d8\u06df\u06e4\u06d7\u06e2\u06d6\u06d8\u06e5\u06e7\u06e8\u06e0\u06d7\u06db\u06e0\u06e8\u06e6\u06e4\u06db\u06da\u06df\u06da\u06e8\u06d6\u06e0\u06da\u06e0\u06e7\u06e5\u06eb\u06e4\u06e5\u06eb\u06da\u06e8\u06d8\u06da\u06dc\u06e6\u06d8";
                                             continue;
@@ -181,7 +181,7 @@ class HomeTypeNavigatorAdapter extends CommonNavigatorAdapter {
                     // Fetches by index and casts the element to CharSequence. If the list shrank
                     // since getCount, this throws IndexOutOfBoundsException. A non-text element
                     // throws ClassCastException.
-                    view.setText((CharSequence) HomeFragment.access$700(fragment).get(i));
+                    view.setText((CharSequence) HomeFragment.getTitles(fragment).get(i));
                     s = "\u06d6\u06d8\u06e8\u06dc\u06e7\u06e1\u06d8\u06df\u06e4\u06e0\u06da\u06da\u06e1\u06d8\u06df\u06ec\u06d8\u06e7\u06df\u06df\u06e2\u06df\u06dc\u06d8\u06df\u06d8\u06e4\u06ec\u06d8\u06e0\u06d6\u06d6\u06e8\u06d8\u06d9\u06d8\u06dc\u06d7\u06e1\u06e8\u06d8\u06e2\u06dc\u06d8\u06ec\u06d7\u06eb\u06df\u06e8\u06e1\u06d6\u06d6";
                     continue;
                 case 1635660337:

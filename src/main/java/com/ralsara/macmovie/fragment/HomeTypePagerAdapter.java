@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * ViewPager adapter whose pages and titles come from two HomeFragment collections, reached through
- * access$600 and access$700.
+ * getFragments and getTitles.
  */
 class HomeTypePagerAdapter extends FragmentStatePagerAdapter {
     @Override // androidx.viewpager.widget.PagerAdapter
@@ -68,7 +68,7 @@ class HomeTypePagerAdapter extends FragmentStatePagerAdapter {
                     // The page count is the size of the fragment collection, so getItem and
                     // getPageTitle are only asked for indexes below this size. An empty collection
                     // gives a pager with no pages.
-                    return HomeFragment.access$600(this.homeFragment).size();
+                    return HomeFragment.getFragments(this.homeFragment).size();
                 default:
                     continue;
             }
@@ -88,7 +88,7 @@ class HomeTypePagerAdapter extends FragmentStatePagerAdapter {
                     // the same order as the fragments. A shorter collection fails here when that
                     // page's title is requested, and any entry that is not a CharSequence fails
                     // the cast.
-                    return (CharSequence) HomeFragment.access$700(this.homeFragment).get(i);
+                    return (CharSequence) HomeFragment.getTitles(this.homeFragment).get(i);
                 case -131365358:
                     state = "\u06d9\u06e6\u06e7\u06e6\u06d7\u06e0\u06df\u06e6\u06e8\u06e8\u06e5\u06e8\u06d8\u06d8\u06e4\u06eb\u06e5\u06e7\u06e5\u06d8\u06e0\u06e0\u06e2\u06e8\u06d7\u06ec\u06d9\u06e1\u06e1\u06d8\u06dc\u06d8\u06dc\u06d8\u06df\u06dc\u06da\u06ec\u06d9\u06eb\u06e8\u06e5\u06e6\u06e5\u06e0\u06e6";
                     continue;
@@ -108,7 +108,7 @@ class HomeTypePagerAdapter extends FragmentStatePagerAdapter {
                     // Returns the stored instance for position i rather than building a new one.
                     // If a page is created again after being destroyed, the same fragment object
                     // comes back.
-                    return (Fragment) HomeFragment.access$600(this.homeFragment).get(i);
+                    return (Fragment) HomeFragment.getFragments(this.homeFragment).get(i);
                 case -1009099509:
                     state = "\u06d6\u06e2\u06e8\u06e4\u06d7\u06e4\u06e0\u06e4\u06e4\u06e6\u06e0\u06da\u06df\u06e1\u06e8\u06e1\u06dc\u06eb\u06d8\u06dc\u06e6\u06e8\u06e5\u06e1\u06d8\u06db\u06d8\u06d7\u06d8\u06d8\u06e6\u06d8\u06e6\u06e2\u06dc\u06d8\u06d8\u06e4\u06d8\u06e1\u06d8\u06ec\u06d7\u06d8\u06d6\u06d8\u06db\u06d7\u06e1\u06e2\u06d7\u06d8\u06ec\u06e6\u06dc\u06d8\u06da\u06e8\u06e6";
                     continue;

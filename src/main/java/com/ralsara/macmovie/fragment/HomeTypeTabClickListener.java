@@ -27,7 +27,7 @@ class HomeTypeTabClickListener implements View.OnClickListener {
                 case -909690178:
                     // The index was captured at creation, so it must still be a valid pager
                     // position when the title is tapped.
-                    HomeFragment.access$800(adapter.fragment).setCurrentItem(index);
+                    HomeFragment.getVpType(adapter.fragment).setCurrentItem(index);
                     s = "\u06d9\u06e8\u06d8\u06d9\u06d6\u06da\u06ec\u06e7\u06e8\u06e8\u06d8\u06d6\u06d8\u06d7\u06e1\u06e8\u06e4\u06d7\u06ec\u06eb\u06ec\u06df\u06dc\u06e0\u06e5\u06e5\u06df\u06e2\u06db\u06e6\u06e0\u06e2\u06df\u06d7\u06d6\u06e7\u06d8";
                     continue;
                 case 646142074:
