@@ -119,9 +119,9 @@ class RecommendItemClickListener implements OnItemClickListener {
                     state = "\u06ec\u06df\u06df\u06ec\u06d8\u06e7\u06d8\u06dc\u06e1\u06da\u06d8\u06df\u06d9\u06e6\u06d8\u06da\u06d9\u06d6\u06eb\u06d8\u06e0\u06e2\u06e1\u06e7\u06e0\u06ec\u06db\u06e1\u06e5\u06dc\u06e6\u06d8\u06d7\u06e6\u06df\u06e5\u06d7\u06d7\u06d9\u06d9\u06db\u06e7\u06dc\u06d7\u06e7\u06eb\u06eb\u06df\u06e0\u06e8\u06d9\u06eb\u06dc\u06eb\u06e8\u06d8";
                     continue;
                 case 1316373603:
-                    // Builds the intent with the context returned by TypeHomeFragment.access$200
+                    // Builds the intent with the context returned by TypeHomeFragment.getContext
                     // for the owning fragment, targeting VodDetailActivity.
-                    detailIntent = new Intent(TypeHomeFragment.access$200(this.owner.fragment), VodDetailActivity.class);
+                    detailIntent = new Intent(TypeHomeFragment.getContext(this.owner.fragment), VodDetailActivity.class);
                     state = "\u06d6\u06d9\u06e8\u06e4\u06da\u06e5\u06d8\u06e8\u06e0\u06d7\u06eb\u06df\u06e5\u06e5\u06e1\u06df\u06e2\u06d6\u06e0\u06e8\u06eb\u06d7\u06da\u06e8\u06d8\u06e7\u06d7\u06e0\u06e0\u06e6\u06d7\u06db\u06e0\u06e6\u06da\u06e8\u06ec\u06db\u06e8\u06e5\u06d8\u06db\u06e8\u06eb\u06d7\u06e2\u06d6\u06d9\u06dc\u06dc\u06d8\u06d8\u06e0\u06e8\u06d8";
                     continue;
                 case 1929769784:

@@ -65,15 +65,7 @@ public class TypeHomeFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$200(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$1100(TypeHomeFragment fragment) {
+    static Context getContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 }

@@ -50,9 +50,9 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     state = "\u06db\u06da\u06e4\u06d8\u06e0\u06dc\u06d8\u06db\u06d9\u06e6\u06db\u06ec\u06d9\u06da\u06e0\u06df\u06e1\u06e2\u06e4\u06da\u06ec\u06e6\u06d8\u06db\u06e6\u06e8\u06d8\u06db\u06da\u06d7\u06d7\u06e0\u06da\u06d8\u06eb\u06e8\u06e5\u06d9\u06da\u06dc\u06ec\u06e8\u06d8\u06e7\u06e6\u06db";
                     break;
                 case -947456484:
-                    // The first argument comes from the enclosing fragment through its synthetic
+                    // The first argument comes from the enclosing fragment through its getContext
                     // accessor. mlImg must already be set by the R.id.iv_movie case.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(this.fragment), item.getVodPic(), mlImg, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(this.fragment), item.getVodPic(), mlImg, 15);
                     state = "\u06d8\u06eb\u06d7\u06df\u06e2\u06e8\u06d8\u06e7\u06e5\u06eb\u06e6\u06d9\u06e6\u06e2\u06d7\u06d6\u06e5\u06d9\u06d6\u06d8\u06e2\u06e7\u06d8\u06e1\u06ec\u06e1\u06d8\u06e1\u06db\u06d9\u06d9\u06dc\u06e7\u06d8\u06da\u06e0\u06da\u06dc\u06e7\u06e0\u06db\u06d6\u06ec\u06ec\u06e6\u06da\u06e5\u06e6\u06e5\u06ec\u06ec\u06db";
                     break;
                 case -904303750:

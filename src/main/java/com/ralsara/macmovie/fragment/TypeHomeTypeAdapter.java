@@ -91,7 +91,7 @@ class TypeHomeTypeAdapter extends BaseQuickAdapter {
                 case 465456333:
                     // Three columns, so the six-item cap fills at most two rows. GridLayoutManager
                     // needs a Context, which the fragment accessor supplies.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(this.fragment), 3));
                     str = "\u06da\u06d9\u06eb\u06eb\u06da\u06dc\u06e5\u06dc\u06da\u06e8\u06e8\u06d8\u06e6\u06dc\u06d8\u06e7\u06d6\u06df\u06d9\u06d9\u06e0\u06e6\u06d6\u06e7\u06d7\u06e5\u06d8\u06df\u06da\u06e1\u06e8\u06ec\u06db\u06e5\u06df\u06d9";
                     break;
                 case 692829607:
