@@ -293,7 +293,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                 case 2097367490 -> {
                     // Needs iv to be assigned first. The value 15 and the picture from getVodPic
                     // are passed to GlideUtils unchanged.
-                    GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(fragment), bean.getVodPic(), iv, 15);
+                    GlideUtils.loadRoundImage(NormalTypeBannerFragment.getContext(fragment), bean.getVodPic(), iv, 15);
                     s = "\u06d7\u06da\u06e0\u06e8\u06e4\u06d9\u06e4\u06e2\u06e1\u06d8\u06e2\u06d8\u06e2\u06d7\u06e1\u06d6\u06eb\u06d8\u06e8\u06e4\u06e4\u06d9\u06e7\u06e5\u06d8\u06e2\u06e6\u06d6\u06e6\u06dc\u06e7\u06e7\u06e8\u06e2\u06e6\u06e0\u06ec";
                 }
                 case 2108497911 -> {

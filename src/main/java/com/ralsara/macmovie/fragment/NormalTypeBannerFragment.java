@@ -134,7 +134,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mRecommendAdapter.setList(mRecommendList);
     }
 
-    static Context access$000(NormalTypeBannerFragment fragment) {
+    static Context getContext(NormalTypeBannerFragment fragment) {
         return fragment.context;
     }
 
