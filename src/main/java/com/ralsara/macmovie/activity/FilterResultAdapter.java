@@ -14,7 +14,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 class FilterResultAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final /* synthetic */ FilterActivity activity;
+    final FilterActivity activity;
 
     FilterResultAdapter(FilterActivity filterActivity, int layoutResId, List data) {
         super(layoutResId, data);

@@ -44,7 +44,7 @@ class HomeTypePagerAdapter extends FragmentStatePagerAdapter {
             }
         }
     }
-    final /* synthetic */ HomeFragment homeFragment;
+    final HomeFragment homeFragment;
 
     /**
      * fragmentManager is handed to the base adapter, which adds and removes the page fragments

@@ -86,10 +86,10 @@ class NoticeBindView extends OnBindView<CustomDialog> {
             }
         }
     }
-    final /* synthetic */ HomeFragment homeFragment;
-    final /* synthetic */ NoticeBean notice;
-    final /* synthetic */ Set noticeIdSet;
-    final /* synthetic */ String noticeId;
+    final HomeFragment homeFragment;
+    final NoticeBean notice;
+    final Set noticeIdSet;
+    final String noticeId;
 
     /**
      * i goes to OnBindView as the layout resource, which must supply tv_title, wv_content, btn_ok

@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for the type home list. Each row shows one NormalTypeBox.
  */
 class TypeHomeTypeAdapter extends BaseQuickAdapter {
-    final /* synthetic */ TypeHomeFragment fragment;
+    final TypeHomeFragment fragment;
 
     /**
      * Keeps the enclosing fragment so the binding code can reach its members.

@@ -14,7 +14,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
      * Every effect of a click goes through this reference, so it must be set before the adapter
      * can deliver clicks.
      */
-    final /* synthetic */ VodVideoPlayer player;
+    final VodVideoPlayer player;
 
     VodVideoPlayerUrlItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
