@@ -226,12 +226,12 @@ public class FilterActivity extends BaseActivity {
             }
         });
 
-        mIvSearch.setOnClickListener((View.OnClickListener) v ->
+        mIvSearch.setOnClickListener(v ->
                 startActivity(new Intent(FilterActivity.getContext(FilterActivity.this), SearchActivity.class))
         );
 
         // Tapping the title bar scrolls the list smoothly back to the first item.
-        mLlFilterTitle.setOnClickListener((View.OnClickListener) v -> FilterActivity.getRvFilter(FilterActivity.this).smoothScrollToPosition(0));
+        mLlFilterTitle.setOnClickListener(v -> FilterActivity.getRvFilter(FilterActivity.this).smoothScrollToPosition(0));
 
         mRvFilter.addOnScrollListener(new FilterScrollListener(this));
 

@@ -44,7 +44,7 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
         SimplePagerTitleView simplepagertitleview = new ScaleTransitionPagerTitleView(context);
         // The position is below the size that getCount reported, and each entry must be a
         // CharSequence or this cast throws.
-        simplepagertitleview.setText((CharSequence) ResultActivity.getTitles(resultActivity).get(position));
+        simplepagertitleview.setText(ResultActivity.getTitles(resultActivity).get(position));
         simplepagertitleview.setTextSize(16F);
         simplepagertitleview.setNormalColor(ColorUtils.getColor(R.color.black80));
         simplepagertitleview.setSelectedColor(ColorUtils.getColor(R.color.theme_color));

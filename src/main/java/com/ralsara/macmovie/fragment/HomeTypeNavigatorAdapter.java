@@ -181,7 +181,7 @@ class HomeTypeNavigatorAdapter extends CommonNavigatorAdapter {
                     // Fetches by index and casts the element to CharSequence. If the list shrank
                     // since getCount, this throws IndexOutOfBoundsException. A non-text element
                     // throws ClassCastException.
-                    view.setText((CharSequence) HomeFragment.getTitles(fragment).get(i));
+                    view.setText(HomeFragment.getTitles(fragment).get(i));
                     s = "\u06d6\u06d8\u06e8\u06dc\u06e7\u06e1\u06d8\u06df\u06e4\u06e0\u06da\u06da\u06e1\u06d8\u06df\u06ec\u06d8\u06e7\u06df\u06df\u06e2\u06df\u06dc\u06d8\u06df\u06d8\u06e4\u06ec\u06d8\u06e0\u06d6\u06d6\u06e8\u06d8\u06d9\u06d8\u06dc\u06d7\u06e1\u06e8\u06d8\u06e2\u06dc\u06d8\u06ec\u06d7\u06eb\u06df\u06e8\u06e1\u06d6\u06d6";
                     continue;
                 case 1635660337:

@@ -88,7 +88,7 @@ class HomeTypePagerAdapter extends FragmentStatePagerAdapter {
                     // the same order as the fragments. A shorter collection fails here when that
                     // page's title is requested, and any entry that is not a CharSequence fails
                     // the cast.
-                    return (CharSequence) HomeFragment.getTitles(this.homeFragment).get(i);
+                    return HomeFragment.getTitles(this.homeFragment).get(i);
                 case -131365358:
                     state = "\u06d9\u06e6\u06e7\u06e6\u06d7\u06e0\u06df\u06e6\u06e8\u06e8\u06e5\u06e8\u06d8\u06d8\u06e4\u06eb\u06e5\u06e7\u06e5\u06d8\u06e0\u06e0\u06e2\u06e8\u06d7\u06ec\u06d9\u06e1\u06e1\u06d8\u06dc\u06d8\u06dc\u06d8\u06df\u06dc\u06da\u06ec\u06d9\u06eb\u06e8\u06e5\u06e6\u06e5\u06e0\u06e6";
                     continue;
