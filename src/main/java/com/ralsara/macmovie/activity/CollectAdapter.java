@@ -36,15 +36,15 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder holder, CollectBox item)
     {
-        ImageView ivItemBg = (ImageView) holder.findView(R.id.iv_item_bg);
-        ImageView ivMovie = (ImageView) holder.findView(R.id.iv_movie);
-        TextView tvName = (TextView) holder.findView(R.id.tv_name);
-        TextView tvActor = (TextView) holder.findView(R.id.tv_actor);
-        TextView tvBlurb = (TextView) holder.findView(R.id.tv_blurb);
-        TextView tvRemarks = (TextView) holder.findView(R.id.tv_remarks);
-        TextView tvUpdateTime = (TextView) holder.findView(R.id.tv_update_time);
-        ImageView ivDelete = (ImageView) holder.findView(R.id.iv_delete);
-        FrameLayout flItemBg = (FrameLayout) holder.findView(R.id.fl_item_bg);
+        ImageView ivItemBg = holder.findView(R.id.iv_item_bg);
+        ImageView ivMovie = holder.findView(R.id.iv_movie);
+        TextView tvName = holder.findView(R.id.tv_name);
+        TextView tvActor = holder.findView(R.id.tv_actor);
+        TextView tvBlurb = holder.findView(R.id.tv_blurb);
+        TextView tvRemarks = holder.findView(R.id.tv_remarks);
+        TextView tvUpdateTime = holder.findView(R.id.tv_update_time);
+        ImageView ivDelete = holder.findView(R.id.iv_delete);
+        FrameLayout flItemBg = holder.findView(R.id.fl_item_bg);
         // A CollectBox without a VodBean would throw on the first field access below.
         VodBean vod = item.getVod();
 

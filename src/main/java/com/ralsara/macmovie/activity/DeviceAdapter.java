@@ -153,7 +153,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                         }
                     }
                 case 165867450:
-                    deviceIcon = (ImageView) baseViewHolder.findView(R.id.iv_device_icon);
+                    deviceIcon = baseViewHolder.findView(R.id.iv_device_icon);
                     state = "\u06e0\u06e8\u06d9\u06d6\u06e1\u06db\u06e2\u06d7\u06e6\u06d8\u06eb\u06e0\u06db\u06e8\u06eb\u06d7\u06dc\u06e7\u06e5\u06d8\u06d7\u06d9\u06e1\u06d8\u06e6\u06e4\u06d8\u06e2\u06d6\u06d6\u06e1\u06e7\u06e1\u06e5\u06e5\u06d7\u06da\u06e2\u06da\u06df\u06e0\u06d7\u06e1\u06d6\u06e4";
                     continue;
                 case 1779014982:
@@ -181,7 +181,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     state = "\u06da\u06dc\u06e7\u06d8\u06e0\u06d6\u06d6\u06df\u06e7\u06da\u06e2\u06e7\u06d6\u06d6\u06e6\u06e8\u06d8\u06d7\u06df\u06d7\u06dc\u06d9\u06d6\u06d8\u06db\u06d8\u06e1\u06e0\u06ec\u06e5\u06d7\u06e8\u06d6\u06db\u06db\u06e4\u06e1\u06e1\u06ec\u06d7\u06e4\u06e5\u06d8\u06dc\u06eb\u06e0\u06e6\u06da\u06e5\u06e2\u06d9\u06e1\u06d8";
                     continue;
                 case 2102473522:
-                    deviceName = (TextView) baseViewHolder.findView(R.id.tv_device_name);
+                    deviceName = baseViewHolder.findView(R.id.tv_device_name);
                     state = "\u06e2\u06e5\u06e7\u06d8\u06ec\u06ec\u06e2\u06d6\u06e0\u06d7\u06da\u06ec\u06e7\u06eb\u06e6\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06e1\u06e2\u06e4\u06ec\u06d9\u06d8\u06dc\u06e8\u06da\u06e5\u06d9\u06d8\u06e2\u06dc\u06e7\u06d8\u06e1\u06d7\u06e7\u06e6\u06e2\u06eb\u06da\u06e4\u06db";
                     continue;
                 default:

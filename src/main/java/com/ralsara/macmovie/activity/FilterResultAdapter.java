@@ -23,19 +23,19 @@ class FilterResultAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, VodBean item) {
-        ImageView imageView = (ImageView) helper.getView(R.id.iv_movie);
+        ImageView imageView = helper.getView(R.id.iv_movie);
         GlideUtils.loadRoundImage(FilterActivity.getContext(activity), item.getVodPic(), imageView, 15);
 
-        TextView titleView = (TextView) helper.getView(R.id.tv_title);
+        TextView titleView = helper.getView(R.id.tv_title);
         titleView.setText(item.getVodName());
 
-        TextView remarks = (TextView) helper.getView(R.id.tv_remarks);
+        TextView remarks = helper.getView(R.id.tv_remarks);
         remarks.setText(item.getVodRemarks());
 
-        TextView textView = (TextView) helper.getView(R.id.tv_sub);
+        TextView textView = helper.getView(R.id.tv_sub);
         textView.setText(item.getVodSub());
 
-        ViewGroup itemLayout = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
+        ViewGroup itemLayout = helper.getView(R.id.ll_type_recommend_item);
         // Padding is set on every bind because recycled holders keep the padding of the position
         // they showed last. The filter header comes before the first video.
         int itemCount = helper.getLayoutPosition() - getHeaderLayoutCount();

@@ -30,14 +30,14 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, final HistoryVod historyVod) {
-        ImageView bgImage = (ImageView) baseViewHolder.findView(R.id.iv_item_bg);
-        ImageView movieImgView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
-        TextView nameText = (TextView) baseViewHolder.findView(R.id.tv_name);
-        TextView urlNameText = (TextView) baseViewHolder.findView(R.id.tv_url_name);
-        TextView timeText = (TextView) baseViewHolder.findView(R.id.tv_time);
-        TextView updateTimeText = (TextView) baseViewHolder.findView(R.id.tv_update_time);
-        ImageView deleteImgView = (ImageView) baseViewHolder.findView(R.id.iv_delete);
-        FrameLayout bgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
+        ImageView bgImage = baseViewHolder.findView(R.id.iv_item_bg);
+        ImageView movieImgView = baseViewHolder.findView(R.id.iv_movie);
+        TextView nameText = baseViewHolder.findView(R.id.tv_name);
+        TextView urlNameText = baseViewHolder.findView(R.id.tv_url_name);
+        TextView timeText = baseViewHolder.findView(R.id.tv_time);
+        TextView updateTimeText = baseViewHolder.findView(R.id.tv_update_time);
+        ImageView deleteImgView = baseViewHolder.findView(R.id.iv_delete);
+        FrameLayout bgLayout = baseViewHolder.findView(R.id.fl_item_bg);
 
         GlideUtils.loadBlurImage(HistoryActivity.getContext(this.activity), historyVod.getVodPic(), bgImage, 25, 25);
         GlideUtils.loadRoundImage(HistoryActivity.getActivity(this.activity), historyVod.getVodPic(), movieImgView, 15);

@@ -50,7 +50,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
         l1: while (true) {
             switch (s.hashCode() ^ 0x339 ^ 0x167 ^ 0x1c ^ 0x4f257b03) {
                 case -1537174851:
-                    tvContent = (TextView) helper.findView(R.id.tv_content);
+                    tvContent = helper.findView(R.id.tv_content);
                     s = "\u06db\u06d7\u06dc\u06d8\u06d6\u06d8\u06e4\u06e4\u06e1\u06d9\u06e1\u06da\u06e5\u06eb\u06e4\u06dc\u06d8\u06d9\u06ec\u06db\u06e6\u06df\u06e5\u06e8\u06e6\u06ec\u06e6\u06d6\u06d6\u06d8\u06ec\u06dc\u06e6\u06d9\u06ec\u06e5\u06e7\u06e7\u06da";
                     continue;
                 case -1260003626:
@@ -141,7 +141,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     s = "\u06e5\u06da\u06eb\u06e2\u06df\u06d6\u06d8\u06e0\u06e4\u06d9\u06e4\u06e4\u06db\u06d9\u06e7\u06da\u06e2\u06db\u06d8\u06e1\u06e6\u06e8\u06d8\u06eb\u06d8\u06e5\u06eb\u06db\u06e1\u06d6\u06dc\u06df\u06d7\u06e1\u06e8\u06d8\u06e1\u06eb\u06ec\u06e8\u06e1\u06e2\u06e4\u06e7\u06e6\u06d8\u06e4\u06d8\u06e7\u06d6\u06df\u06e0\u06eb\u06db\u06e2\u06d6\u06e4\u06ec";
                     continue;
                 case 932306785:
-                    tvTitle = (TextView) helper.findView(R.id.tv_title);
+                    tvTitle = helper.findView(R.id.tv_title);
                     s = "\u06e5\u06e6\u06d6\u06dc\u06e4\u06e7\u06d8\u06d8\u06e6\u06d8\u06e2\u06d8\u06e6\u06d6\u06e6\u06d8\u06d8\u06e2\u06d9\u06db\u06d7\u06e5\u06e6\u06d8\u06eb\u06e7\u06d8\u06e5\u06d6\u06dc\u06e1\u06e8\u06eb\u06e8\u06e1\u06d6\u06d8\u06e1\u06e6\u06e5\u06e0\u06e1\u06df\u06e4\u06df\u06e1\u06d9\u06d6\u06e0\u06df\u06e1\u06db\u06e5\u06dc\u06d8\u06eb\u06d8\u06dc";
                     continue;
                 case 1496370771:
@@ -149,11 +149,11 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     s = "\u06e6\u06e6\u06e6\u06d8\u06df\u06eb\u06dc\u06d8\u06e1\u06dc\u06eb\u06dc\u06d8\u06e1\u06dc\u06df\u06e6\u06d8\u06e1\u06e7\u06da\u06d8\u06e0\u06d9\u06df\u06e1\u06e7\u06db\u06e7\u06db\u06e1\u06da\u06df\u06e2\u06ec\u06e1\u06d8\u06e6\u06d6\u06e1\u06d8\u06e5\u06d9\u06db\u06e5\u06d6\u06e5";
                     continue;
                 case 1667977228:
-                    ivTop = (ImageView) helper.findView(R.id.iv_top);
+                    ivTop = helper.findView(R.id.iv_top);
                     s = "\u06d8\u06d7\u06d6\u06e4\u06ec\u06e6\u06d8\u06e6\u06e8\u06e6\u06d8\u06e7\u06e7\u06e6\u06d7\u06dc\u06d6\u06ec\u06dc\u06dc\u06d8\u06e1\u06df\u06e8\u06d8\u06d7\u06eb\u06dc\u06e4\u06d8\u06da\u06e8\u06d7\u06e5\u06ec\u06dc\u06d6\u06df\u06e1\u06ec";
                     continue;
                 case 2002915280:
-                    tvTime = (TextView) helper.findView(R.id.tv_time);
+                    tvTime = helper.findView(R.id.tv_time);
                     s = "\u06d8\u06da\u06eb\u06da\u06d6\u06d8\u06e7\u06ec\u06e5\u06e4\u06e8\u06d9\u06da\u06db\u06e0\u06e7\u06e6\u06e2\u06e6\u06e5\u06d9\u06eb\u06db\u06e1\u06d8\u06e4\u06d8\u06da\u06e2\u06e4\u06e0";
                     continue;
                 default:

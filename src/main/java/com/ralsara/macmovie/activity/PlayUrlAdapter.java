@@ -105,7 +105,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     state = "\u06dc\u06df\u06e5\u06d8\u06d7\u06d7\u06e8\u06d8\u06d6\u06e1\u06ec\u06e7\u06d9\u06e8\u06da\u06e8\u06d6\u06d8\u06e2\u06e4\u06e8\u06d6\u06eb\u06e2\u06e2\u06e5\u06dc\u06d8\u06e1\u06ec\u06d6\u06d8\u06e5\u06da\u06d9\u06da\u06db\u06e6\u06d6\u06e8\u06e4";
                     continue;
                 case 241118910:
-                    urlView = (TextView) holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     state = "\u06e6\u06d9\u06d8\u06d8\u06df\u06eb\u06e8\u06d8\u06d9\u06d8\u06e7\u06d8\u06e8\u06e7\u06d6\u06e7\u06d9\u06eb\u06e8\u06e0\u06eb\u06dc\u06d7\u06d7\u06e1\u06d8\u06e2\u06e6\u06d6\u06d8\u06d8\u06d8\u06da";
                     continue;
                 case 512729836:

@@ -58,7 +58,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                 case -1947129702:
                     return;
                 case -1901308104:
-                    tvPlay = (TextView) holder.findView(R.id.tv_url);
+                    tvPlay = holder.findView(R.id.tv_url);
                     state = "\u06e5\u06eb\u06dc\u06d8\u06e6\u06db\u06e4\u06d8\u06d6\u06d9\u06df\u06e8\u06e1\u06d8\u06da\u06ec\u06d9\u06da\u06ec\u06e5\u06d8\u06e0\u06d8\u06dc\u06d8\u06ec\u06eb\u06e2\u06e5\u06da\u06d8\u06d8\u06d7\u06e4\u06e7";
                     break;
                 case -1834859058:
@@ -82,7 +82,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                     state = "\u06d8\u06df\u06e8\u06d8\u06e7\u06da\u06d8\u06d8\u06e2\u06e1\u06e6\u06d8\u06eb\u06d9\u06e5\u06e2\u06e4\u06d6\u06e5\u06e2\u06e4\u06e7\u06e2\u06e8\u06d8\u06db\u06d9\u06e4\u06d7\u06d9\u06e6\u06d8\u06dc\u06e8\u06d8\u06d8\u06eb\u06e8\u06dc\u06d8\u06df\u06d6\u06e7\u06e2\u06e4\u06d8\u06d8\u06d6\u06e1\u06eb\u06ec\u06e8\u06e5\u06d8\u06e4\u06e7\u06d8";
                     break;
                 case -922539548:
-                    llSource = (LinearLayout) holder.findView(R.id.ll_source);
+                    llSource = holder.findView(R.id.ll_source);
                     state = "\u06eb\u06e5\u06dc\u06e2\u06d9\u06d6\u06d8\u06ec\u06e5\u06e2\u06d6\u06e4\u06dc\u06d8\u06e8\u06dc\u06d8\u06e2\u06e1\u06df\u06e6\u06dc\u06e8\u06e7\u06e7\u06e7\u06d9\u06e4\u06d8\u06e8\u06e0\u06e1\u06d8\u06d9\u06e2\u06e4\u06df\u06db\u06d7";
                     break;
                 case -627511293:
@@ -140,7 +140,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                     }
                 }
                 case 717459296:
-                    tvSource = (TextView) holder.findView(R.id.tv_source);
+                    tvSource = holder.findView(R.id.tv_source);
                     state = "\u06e7\u06df\u06ec\u06d8\u06da\u06e2\u06e5\u06dc\u06e8\u06d7\u06da\u06e7\u06db\u06dc\u06e2\u06eb\u06e4\u06d9\u06d6\u06e2\u06ec\u06e5\u06d9\u06df\u06da\u06df\u06db\u06d9\u06dc\u06db\u06db\u06e5\u06e5\u06e8\u06e4\u06e4\u06e0\u06db\u06e8\u06d8\u06e2\u06e6\u06e7\u06e2\u06dc\u06dc\u06d6\u06e6\u06e7\u06eb\u06e1\u06dc\u06d8\u06e8\u06da\u06e1";
                     break;
                 case 720227596:

@@ -53,22 +53,22 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06eb\u06d8\u06e8\u06e4\u06d8\u06d6\u06d8\u06db\u06e6\u06e6\u06d8\u06db\u06db\u06eb\u06eb\u06e8\u06d7\u06d8\u06db\u06df\u06e7\u06d6\u06e6\u06d8\u06dc\u06e0\u06d8\u06e8\u06df\u06e6\u06e4\u06d9\u06e1\u06d8\u06e8\u06e2\u06e1\u06d8\u06e1\u06d6\u06e2";
                     continue;
                 case 692311800:
-                    tv_title = (TextView) helper.getView(R.id.tv_title);
+                    tv_title = helper.getView(R.id.tv_title);
                     str = "\u06ec\u06e0\u06e4\u06ec\u06d6\u06e5\u06d8\u06eb\u06e6\u06e2\u06dc\u06df\u06e8\u06d7\u06d6\u06e0\u06df\u06dc\u06d8\u06d9\u06ec\u06dc\u06e5\u06e6\u06dc\u06d8\u06e8\u06e1\u06e6\u06e2\u06e4\u06da\u06d7\u06e1\u06dc\u06d6\u06eb\u06e5\u06e4\u06eb\u06e5\u06dc\u06e4\u06da\u06d9\u06e6\u06dc\u06ec\u06d6\u06eb\u06e1\u06da\u06e4\u06eb\u06e7\u06d8\u06d8";
                     continue;
                 case -1132132935:
-                    iv_movie = (ImageView) helper.getView(R.id.iv_movie);
+                    iv_movie = helper.getView(R.id.iv_movie);
                     str = "\u06e2\u06e0\u06dc\u06d6\u06da\u06e8\u06d8\u06e8\u06dc\u06d8\u06d8\u06ec\u06d9\u06d8\u06e6\u06eb\u06e2\u06e1\u06e0\u06e4\u06d9\u06df\u06db\u06d9\u06eb\u06d8\u06e5\u06e5\u06ec\u06e8\u06dc\u06e4\u06e0\u06e7\u06d6\u06d8\u06df\u06e1\u06d8\u06d8\u06e1\u06ec\u06dc\u06e2\u06e5\u06e0";
                     continue;
                 case -2053862410:
-                    tv_remarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tv_remarks = helper.getView(R.id.tv_remarks);
                     str = "\u06df\u06da\u06e1\u06d8\u06dc\u06e6\u06e8\u06d6\u06df\u06e8\u06d8\u06e8\u06e1\u06d8\u06e0\u06d8\u06d7\u06e7\u06e8\u06db\u06e8\u06d7\u06d7\u06e4\u06dc\u06d8\u06d6\u06d7\u06d6\u06d8\u06df\u06e2\u06e6";
                     continue;
                 // This is the only exit, so every chain of steps has to end in this state.
                 case -1435929696:
                     return;
                 case 1197545138:
-                    tv_sub = (TextView) helper.getView(R.id.tv_sub);
+                    tv_sub = helper.getView(R.id.tv_sub);
                     str = "\u06e7\u06dc\u06e6\u06d8\u06e2\u06e7\u06d6\u06da\u06db\u06e4\u06e1\u06d6\u06e4\u06d7\u06e6\u06e8\u06d8\u06d9\u06e0\u06db\u06e4\u06d7\u06dc\u06d8\u06e4\u06e7\u06e2\u06e2\u06e5\u06eb\u06e2\u06e1\u06dc";
                     continue;
                 case 1195333940:

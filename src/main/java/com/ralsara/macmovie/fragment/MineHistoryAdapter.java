@@ -50,7 +50,7 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     notObfuscationStr = "\u06e8\u06dc\u06da\u06dc\u06e6\u06d6\u06d8\u06dc\u06e5\u06ec\u06da\u06e4\u06d9\u06ec\u06e5\u06d8\u06df\u06db\u06e2\u06d7\u06e8\u06d8\u06ec\u06df\u06e1\u06e6\u06e5\u06d8\u06e4\u06d9\u06df";
                     break;
                 case -1892221831:
-                    tvUrlName = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    tvUrlName = baseViewHolder.findView(R.id.tv_url_name);
                     notObfuscationStr = "\u06e5\u06e6\u06e2\u06dc\u06d7\u06e7\u06df\u06d9\u06e5\u06d8\u06ec\u06e6\u06ec\u06d7\u06e0\u06e0\u06d7\u06eb\u06e5\u06dc\u06d7\u06e6\u06d8\u06df\u06dc\u06e1\u06d8\u06e5\u06db\u06e7\u06d7\u06da\u06e5\u06d8\u06e8\u06e4\u06db\u06df\u06e2\u06da";
                     break;
                 case -1708692200:
@@ -63,7 +63,7 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     notObfuscationStr = "\u06e0\u06ec\u06e8\u06d8\u06ec\u06e1\u06d8\u06eb\u06d8\u06dc\u06df\u06dc\u06e0\u06e1\u06e5\u06e6\u06e8\u06e5\u06db\u06e7\u06e4\u06dc\u06d7\u06db\u06ec\u06d9\u06e7\u06e0\u06e8\u06df\u06e2\u06d7\u06e5\u06e6\u06d8\u06e1\u06ec\u06eb\u06e6\u06e4\u06d6\u06e1\u06e0\u06e4\u06df\u06e8\u06da\u06e8\u06e0\u06ec";
                     break;
                 case 138426230:
-                    tvTitle = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    tvTitle = baseViewHolder.findView(R.id.tv_title);
                     notObfuscationStr = "\u06da\u06e1\u06eb\u06d8\u06dc\u06d8\u06d8\u06e8\u06eb\u06d8\u06eb\u06e2\u06ec\u06dc\u06dc\u06d6\u06db\u06e1\u06da\u06e1\u06e7\u06ec\u06e5\u06d7\u06d8\u06d8\u06d8\u06ec\u06e5\u06eb\u06eb\u06e5\u06eb\u06e8\u06d6\u06d6\u06d8\u06d6\u06dc\u06d8\u06e1\u06e7\u06eb\u06e5\u06db\u06d6\u06e7\u06d6\u06dc\u06d8";
                     break;
                 case 169962619:
@@ -74,7 +74,7 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     notObfuscationStr = "\u06e2\u06e2\u06e5\u06d8\u06d6\u06d9\u06dc\u06d8\u06d6\u06eb\u06e1\u06d8\u06df\u06d7\u06e2\u06d7\u06d8\u06e5\u06db\u06d8\u06e6\u06db\u06e6\u06e1\u06e1\u06eb\u06e8\u06d7\u06e7\u06e4\u06df\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8\u06db\u06da\u06dc";
                     break;
                 case 914375679:
-                    tvTimeRemaining = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    tvTimeRemaining = baseViewHolder.findView(R.id.tv_time);
                     notObfuscationStr = "\u06e4\u06d8\u06e4\u06d9\u06e8\u06ec\u06e1\u06dc\u06d6\u06d8\u06df\u06e5\u06d8\u06d7\u06e6\u06ec\u06d6\u06d6\u06e8\u06d6\u06e6\u06e0\u06e1\u06e5\u06dc\u06d6\u06e1\u06eb\u06ec\u06df\u06dc";
                     break;
                 case 990674400:
@@ -82,7 +82,7 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     notObfuscationStr = "\u06e5\u06da\u06df\u06db\u06eb\u06e6\u06e5\u06d6\u06e5\u06d8\u06ec\u06e4\u06d8\u06d8\u06eb\u06db\u06db\u06e1\u06eb\u06e1\u06db\u06db\u06d8\u06d8\u06e4\u06e8\u06d9\u06df\u06d8\u06e8\u06ec\u06e2\u06e1\u06d8";
                     break;
                 case 1076505089:
-                    iVMovie = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    iVMovie = baseViewHolder.findView(R.id.iv_movie);
                     notObfuscationStr = "\u06df\u06e1\u06e8\u06d8\u06ec\u06e8\u06e8\u06d8\u06e1\u06e8\u06d7\u06ec\u06e4\u06e1\u06ec\u06e4\u06e4\u06e6\u06e5\u06e8\u06e7\u06df\u06d6\u06dc\u06e1\u06e7\u06db\u06e8\u06eb\u06e7\u06e8\u06d9\u06ec\u06d7\u06d6\u06e2\u06ec\u06d6\u06d8";
                     break;
                 case 1106705515:

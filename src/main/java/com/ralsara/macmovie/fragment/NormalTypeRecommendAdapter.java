@@ -73,7 +73,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
             case -1825706367: 
                 // Padding is applied to this container, not to the item root. Rows are reused, so
                 // the padding written here on each bind replaces whatever the row showed before.
-                viewgroup = (ViewGroup) baseviewholder.getView(R.id.ll_type_recommend_item);
+                viewgroup = baseviewholder.getView(R.id.ll_type_recommend_item);
                 s = "\u06e6\u06d7\u06d8\u06e8\u06d6\u06df\u06e7\u06e7\u06e0\u06e6\u06df\u06df\u06e6\u06d6\u06d7\u06e6\u06e5\u06e6\u06d6\u06da\u06ec\u06db\u06e1\u06ec\u06e5\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06e0\u06e2\u06e4\u06e6\u06e0\u06d9\u06db\u06db\u06e6\u06e8\u06db\u06da\u06e6\u06d7\u06d7\u06d7\u06e6\u06dc";
                 continue;
 
@@ -184,7 +184,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
                 continue;
 
             case 237014720: 
-                textview2 = (TextView) baseviewholder.getView(R.id.tv_sub);
+                textview2 = baseviewholder.getView(R.id.tv_sub);
                 s = "\u06e6\u06da\u06d6\u06d8\u06d6\u06dc\u06d8\u06d7\u06ec\u06e2\u06d7\u06d9\u06e4\u06db\u06d9\u06dc\u06d8\u06e6\u06d6\u06df\u06ec\u06da\u06eb\u06d7\u06d7\u06ec\u06e5\u06e1\u06e0\u06e2\u06db\u06d8\u06e6\u06e2\u06e7\u06d9\u06d9\u06ec\u06d9\u06e7\u06e7\u06d6\u06d8\u06ec\u06e8\u06d8\u06d8\u06ec\u06d8\u06d8";
                 continue;
 
@@ -256,7 +256,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
             }
 
             case 345005271: 
-                textview = (TextView) baseviewholder.getView(R.id.tv_title);
+                textview = baseviewholder.getView(R.id.tv_title);
                 s = "\u06da\u06e6\u06d7\u06db\u06d8\u06e2\u06df\u06d6\u06dc\u06d8\u06d9\u06db\u06d6\u06e2\u06e5\u06d6\u06eb\u06e4\u06e5\u06ec\u06e7\u06d9\u06d7\u06df\u06df\u06e7\u06eb\u06d7\u06d8\u06ec\u06e8\u06d6\u06eb\u06db\u06da\u06e5\u06db\u06eb\u06e4\u06e7\u06e0\u06d6\u06d8\u06e4\u06df\u06df\u06dc\u06eb\u06e5";
                 continue;
 
@@ -267,7 +267,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
                 continue;
 
             case 881457679: 
-                textview1 = (TextView) baseviewholder.getView(R.id.tv_remarks);
+                textview1 = baseviewholder.getView(R.id.tv_remarks);
                 s = "\u06e6\u06ec\u06dc\u06e1\u06e6\u06d7\u06e1\u06e1\u06e0\u06e2\u06e8\u06eb\u06dc\u06e2\u06d8\u06db\u06dc\u06e6\u06d9\u06e2\u06e6\u06eb\u06d7\u06e8\u06e1\u06ec\u06ec\u06da\u06e1\u06d6\u06d8\u06df\u06da\u06ec\u06ec\u06e5\u06d9\u06e8\u06ec\u06d6\u06e5\u06d8\u06e4";
                 continue;
 
@@ -290,7 +290,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
                 continue;
 
             case 1737581971: 
-                imageview = (ImageView) baseviewholder.getView(R.id.iv_movie);
+                imageview = baseviewholder.getView(R.id.iv_movie);
                 s = "\u06ec\u06d6\u06e8\u06e0\u06d7\u06db\u06e4\u06e5\u06e5\u06dc\u06d6\u06e7\u06e1\u06e1\u06da\u06ec\u06e5\u06d6\u06e5\u06e7\u06d8\u06d7\u06e8\u06e6\u06db\u06df\u06eb\u06e8\u06dc\u06e4\u06e8\u06dc\u06ec\u06d7\u06d7\u06e7\u06e1\u06d8\u06d9\u06da\u06db\u06da\u06ec\u06d6\u06df\u06eb\u06e7\u06e6\u06e1\u06d7\u06dc\u06e7\u06e8";
                 continue;
 

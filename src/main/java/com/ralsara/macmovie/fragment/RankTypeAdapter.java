@@ -37,15 +37,15 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         FrameLayout fl;
         String bl;
         helper.getLayoutPosition();
-        iv_movie = (ImageView) helper.getView(R.id.iv_movie);
-        tvName = (TextView) helper.getView(R.id.tv_name);
-        tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
-        tvInfoEtc = (TextView) helper.getView(R.id.tv_score_etc);
-        tvClass = (TextView) helper.getView(R.id.tv_class);
-        tvActor = (TextView) helper.getView(R.id.tv_actor);
-        tvBlurb = (TextView) helper.getView(R.id.tv_blurb);
-        iv_search_bg = (ImageView) helper.findView(R.id.iv_search_bg);
-        fl = (FrameLayout) helper.findView(R.id.fl_search_bg);
+        iv_movie = helper.getView(R.id.iv_movie);
+        tvName = helper.getView(R.id.tv_name);
+        tvRemarks = helper.getView(R.id.tv_remarks);
+        tvInfoEtc = helper.getView(R.id.tv_score_etc);
+        tvClass = helper.getView(R.id.tv_class);
+        tvActor = helper.getView(R.id.tv_actor);
+        tvBlurb = helper.getView(R.id.tv_blurb);
+        iv_search_bg = helper.findView(R.id.iv_search_bg);
+        fl = helper.findView(R.id.fl_search_bg);
 
         GlideUtils.loadRoundImage(fragment.getContext(), item.getVodPic(), iv_movie, 15);
         tvName.setText(item.getVodName());

@@ -42,7 +42,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
             // default, leaves state unchanged and loops forever.
             switch (state.hashCode() ^ 0x134 ^ 0x17f ^ 0x1cd ^ 0x8d2fb330) {
                 case -2083896291:
-                    mlImg = (ImageView) helper.getView(R.id.iv_movie);
+                    mlImg = helper.getView(R.id.iv_movie);
                     state = "\u06eb\u06df\u06e5\u06d8\u06df\u06e1\u06d8\u06eb\u06db\u06d9\u06e6\u06d7\u06e7\u06df\u06ec\u06ec\u06ec\u06e8\u06d7\u06d9\u06d6\u06e4\u06e1\u06e6\u06d9\u06e2\u06e4\u06d6\u06d8\u06d8\u06df\u06d9\u06e5\u06e1\u06ec\u06eb\u06e7\u06e4\u06db\u06da\u06d8\u06d8\u06e5\u06e7\u06d6\u06d8\u06e4\u06e7\u06d7\u06e2\u06e2\u06e8\u06d8\u06e7\u06e7\u06e2\u06e1\u06eb\u06d8";
                     break;
                 case -1071166431:
@@ -56,7 +56,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     state = "\u06d8\u06eb\u06d7\u06df\u06e2\u06e8\u06d8\u06e7\u06e5\u06eb\u06e6\u06d9\u06e6\u06e2\u06d7\u06d6\u06e5\u06d9\u06d6\u06d8\u06e2\u06e7\u06d8\u06e1\u06ec\u06e1\u06d8\u06e1\u06db\u06d9\u06d9\u06dc\u06e7\u06d8\u06da\u06e0\u06da\u06dc\u06e7\u06e0\u06db\u06d6\u06ec\u06ec\u06e6\u06da\u06e5\u06e6\u06e5\u06ec\u06ec\u06db";
                     break;
                 case -904303750:
-                    tvTitle = (TextView) helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     state = "\u06df\u06dc\u06e0\u06e2\u06e0\u06d8\u06d9\u06e6\u06d7\u06db\u06d6\u06e7\u06d8\u06d7\u06e0\u06e7\u06d6\u06e8\u06df\u06df\u06d7\u06eb\u06e8\u06e0\u06d8\u06eb\u06e1\u06d6\u06da\u06dc\u06d7\u06e7\u06d6\u06e2\u06e8\u06e7\u06e4\u06d9\u06d8\u06d8\u06eb\u06e8\u06e1";
                     break;
                 case -541174794:
@@ -68,7 +68,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     state = "\u06e5\u06e8\u06e5\u06d8\u06d7\u06d9\u06e8\u06d8\u06e4\u06e1\u06e1\u06e2\u06e2\u06df\u06e7\u06e1\u06e7\u06e4\u06e4\u06e8\u06d8\u06df\u06ec\u06d8\u06d8\u06eb\u06e2\u06d7\u06eb\u06e1\u06e6\u06d7\u06da\u06d9";
                     break;
                 case 226668339:
-                    findView = (TextView) helper.getView(R.id.tv_remarks);
+                    findView = helper.getView(R.id.tv_remarks);
                     state = "\u06e7\u06e7\u06e7\u06e8\u06e2\u06e1\u06ec\u06e4\u06e8\u06d8\u06e4\u06e0\u06e5\u06d8\u06df\u06dc\u06d6\u06d8\u06e7\u06ec\u06dc\u06d8\u06dc\u06e1\u06e1\u06da\u06d9\u06d8\u06d8\u06e5\u06da\u06e1\u06df\u06df\u06d6\u06d8";
                     break;
                 case 677718825:
@@ -82,7 +82,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     state = "\u06e0\u06d7\u06d9\u06d8\u06e7\u06df\u06e8\u06e2\u06e4\u06e2\u06e0\u06e5\u06df\u06da\u06e1\u06d8\u06db\u06da\u06ec\u06e8\u06e5\u06d8\u06df\u06da\u06e6\u06d8\u06eb\u06e2\u06d8\u06d8\u06d8\u06d7\u06d9\u06db\u06d8\u06dc\u06d8\u06e0\u06d6\u06e1\u06d8\u06e8\u06e4\u06e2\u06d8\u06e6\u06ec\u06e6\u06dc\u06ec\u06d8\u06e1\u06e6\u06d6\u06e1\u06e4\u06e6\u06e8\u06e2";
                     break;
                 case 1927378427:
-                    tvSub = (TextView) helper.getView(R.id.tv_sub);
+                    tvSub = helper.getView(R.id.tv_sub);
                     state = "\u06e7\u06da\u06d8\u06dc\u06e2\u06e1\u06d8\u06ec\u06db\u06ec\u06df\u06db\u06e2\u06d8\u06d7\u06e5\u06d8\u06da\u06e8\u06d8\u06d8\u06e6\u06e6\u06d8\u06d8\u06db\u06e0\u06d8\u06d8\u06df\u06e1\u06d8\u06e0\u06d8\u06e8\u06da\u06e2\u06dc\u06e4\u06ec\u06e1\u06e2\u06d7\u06ec\u06db\u06d8";
                     break;
                 // This is the only exit from the loop. Every path through the states must reach

@@ -60,7 +60,7 @@ class TypeHomeTypeAdapter extends BaseQuickAdapter {
                     str = "\u06e4\u06df\u06e8\u06d8\u06ec\u06da\u06d6\u06dc\u06e0\u06e6\u06d6\u06e1\u06eb\u06d6\u06e0\u06df\u06d9\u06d7\u06e7\u06d9\u06e1\u06e5\u06e2\u06d8\u06e5\u06eb\u06d6\u06d8\u06da\u06d9\u06d9\u06e4\u06db\u06d8\u06eb\u06e1\u06e1\u06da\u06ec\u06e0\u06e2\u06df\u06e4\u06e1\u06e7\u06eb\u06e0\u06df\u06db\u06e0\u06d8\u06d8\u06da\u06e7\u06eb";
                     break;
                 case -934303472:
-                    linearLayout = (LinearLayout) helper.getView(R.id.ll_recommend);
+                    linearLayout = helper.getView(R.id.ll_recommend);
                     str = "\u06e7\u06e6\u06d9\u06e8\u06e8\u06ec\u06e2\u06e8\u06df\u06d6\u06d9\u06e5\u06d8\u06da\u06e5\u06dc\u06da\u06d7\u06e4\u06d9\u06d7\u06e5\u06e7\u06e2\u06e6\u06e2\u06e8\u06df\u06d7\u06d9\u06e6\u06e0\u06e8\u06d8\u06e1\u06dc\u06e5";
                     break;
                 case -729256909:

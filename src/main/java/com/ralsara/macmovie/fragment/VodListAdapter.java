@@ -47,7 +47,7 @@ class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // together with the case labels, or the ordering rule for the view locals can break.
             switch (str.hashCode() ^ 0x2d7 ^ 0x2c7 ^ 0x17a ^ 0x7a411799) {
                 case -2144521390:
-                    textView3 = (TextView) helper.getView(R.id.tv_sub);
+                    textView3 = helper.getView(R.id.tv_sub);
                     str = "\u06e6\u06da\u06d6\u06d8\u06e2\u06e2\u06e4\u06e4\u06d6\u06d8\u06e6\u06d6\u06d9\u06e1\u06d9\u06ec\u06e7\u06e1\u06e5\u06e1\u06d8\u06e1\u06ec\u06e5\u06df\u06df\u06e5\u06da\u06ec\u06e2";
                     break;
                 case -1222929806:
@@ -64,7 +64,7 @@ class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e8\u06e6\u06da\u06ec\u06e4\u06e7\u06e4\u06e6\u06e1\u06d7\u06e2\u06e6\u06e4\u06d8\u06e8\u06eb\u06e1\u06ec\u06db\u06e6\u06db\u06e7\u06df\u06d7\u06d9\u06e2\u06e1\u06e4\u06d6\u06dc\u06e2\u06df\u06d6\u06d8\u06ec\u06db\u06eb\u06e6\u06d9\u06e5\u06d8\u06eb\u06d9\u06d6\u06e6\u06e0\u06e4\u06e4\u06e0\u06d6\u06d8";
                     break;
                 case 863170991:
-                    imageView = (ImageView) helper.getView(R.id.iv_movie);
+                    imageView = helper.getView(R.id.iv_movie);
                     str = "\u06dc\u06ec\u06e8\u06eb\u06e2\u06e7\u06e5\u06d9\u06e5\u06d8\u06db\u06db\u06e8\u06d8\u06ec\u06d6\u06e6\u06d8\u06e5\u06d6\u06e8\u06d8\u06e5\u06d9\u06e8\u06da\u06d8\u06da\u06e6\u06d9\u06dc\u06d6\u06e6\u06e0";
                     break;
                 case 1091360421:
@@ -82,7 +82,7 @@ class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e4\u06df\u06d7\u06ec\u06e4\u06e7\u06e6\u06d8\u06e4\u06eb\u06d8\u06e5\u06e2\u06eb\u06e6\u06db\u06db\u06e2\u06e6\u06d8\u06e5\u06e2\u06d7\u06db\u06eb\u06e6\u06d7\u06e5\u06d8\u06d8";
                     break;
                 case 1547219240:
-                    textView = (TextView) helper.getView(R.id.tv_title);
+                    textView = helper.getView(R.id.tv_title);
                     str = "\u06e8\u06eb\u06e8\u06db\u06e1\u06e4\u06e7\u06da\u06e8\u06d9\u06e4\u06d8\u06d8\u06dc\u06eb\u06e5\u06da\u06d6\u06d8\u06d6\u06da\u06dc\u06d8\u06da\u06dc\u06e8\u06d8\u06d7\u06da\u06d9\u06df\u06e6\u06e1\u06d7\u06e7\u06e7\u06d7\u06eb\u06d8\u06d8\u06db\u06e2\u06e6\u06d8\u06db\u06d7\u06e1\u06d7\u06e8\u06d8\u06d8\u06df\u06d8\u06dc\u06d8\u06e8\u06d7\u06e5\u06ec\u06e6";
                     break;
                 case 1702859490:
@@ -93,7 +93,7 @@ class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06df\u06e6\u06d7\u06dc\u06e0\u06e7\u06e7\u06d9\u06e1\u06e5\u06ec\u06db\u06d6\u06e0\u06e6\u06d7\u06da\u06dc\u06db\u06ec\u06eb\u06eb\u06e4\u06ec\u06dc\u06d8\u06e6";
                     break;
                 case 1835044597:
-                    textView2 = (TextView) helper.getView(R.id.tv_remarks);
+                    textView2 = helper.getView(R.id.tv_remarks);
                     str = "\u06db\u06e1\u06e0\u06d8\u06d9\u06d9\u06ec\u06e7\u06e8\u06df\u06ec\u06d7\u06e8\u06eb\u06da\u06ec\u06ec\u06e0\u06df\u06d6\u06ec\u06dc\u06da\u06e6\u06e0\u06ec\u06ec\u06e1\u06d9";
                     break;
             }

@@ -56,14 +56,14 @@ class SpeedAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                     str = "\u06d6\u06dc\u06dc\u06d8\u06eb\u06d7\u06e2\u06eb\u06e5\u06da\u06d7\u06e0\u06e4\u06db\u06dc\u06d8\u06d6\u06e2\u06db\u06e0\u06e0\u06dc\u06e8\u06eb\u06d7\u06e8\u06ec\u06e7\u06da\u06dc\u06d9\u06eb\u06e1\u06e2\u06ec\u06d8\u06e7";
                     break;
                 case -291261267:
-                    LinearLayout layContent = (LinearLayout) helper.findView(R.id.ll_speed);
+                    LinearLayout layContent = helper.findView(R.id.ll_speed);
                     str = "\u06d9\u06e4\u06d6\u06d6\u06d9\u06e8\u06d8\u06da\u06d6\u06e5\u06d8\u06e5\u06e1\u06e2\u06df\u06d6\u06d8\u06e6\u06d8\u06db\u06dc\u06e5\u06e7\u06ec\u06df\u06e6\u06e5\u06e4\u06e2\u06d9\u06e8\u06d8\u06d7\u06d6\u06dc\u06d8\u06dc\u06ec\u06da";
                     break;
                 case 418843605:
                     str = "\u06da\u06db\u06d6\u06d8\u06df\u06e4\u06e6\u06d8\u06da\u06e2\u06d9\u06ec\u06e8\u06ec\u06e0\u06da\u06e1\u06e6\u06e7\u06d8\u06d7\u06ec\u06d6\u06d6\u06db\u06d7\u06e2\u06e5\u06e5\u06e1\u06e2\u06dc\u06d8\u06e7\u06d9\u06e0\u06e6\u06e5\u06eb\u06e8\u06eb\u06e6\u06d8\u06dc\u06e2\u06d6\u06d9\u06e6\u06e5\u06d8\u06e6\u06dc\u06e0";
                     break;
                 case 457590851:
-                    tvSpeed = (TextView) helper.findView(R.id.tv_speed);
+                    tvSpeed = helper.findView(R.id.tv_speed);
                     str = "\u06e7\u06e0\u06d9\u06ec\u06eb\u06d7\u06e4\u06da\u06e5\u06dc\u06dc\u06df\u06e2\u06d7\u06e4\u06e5\u06e8\u06e8\u06e6\u06d6\u06e8\u06e7\u06d8\u06e7\u06e8\u06db\u06d7\u06e5\u06e7\u06e0\u06e4\u06e0\u06e2\u06db\u06e5\u06e2\u06df\u06df\u06e7\u06e4\u06e2\u06e4";
                     break;
                 case 899087417:
