@@ -19,8 +19,8 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
 
     final ResultActivity resultActivity;
 
-    TabNavigatorAdapter(ResultActivity resultactivity) {
-        this.resultActivity = resultactivity;
+    TabNavigatorAdapter(ResultActivity resultActivity) {
+        this.resultActivity = resultActivity;
     }
 
     @Override
@@ -41,14 +41,14 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
 
     @Override
     public IPagerTitleView getTitleView(Context context, final int position) {
-        SimplePagerTitleView simplepagertitleview = new ScaleTransitionPagerTitleView(context);
+        SimplePagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
         // The position is below the size that getCount reported, and each entry must be a
         // CharSequence or this cast throws.
-        simplepagertitleview.setText(ResultActivity.getTitles(resultActivity).get(position));
-        simplepagertitleview.setTextSize(16F);
-        simplepagertitleview.setNormalColor(ColorUtils.getColor(R.color.black80));
-        simplepagertitleview.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
-        simplepagertitleview.setOnClickListener(new View.OnClickListener() {
+        titleView.setText(ResultActivity.getTitles(resultActivity).get(position));
+        titleView.setTextSize(16F);
+        titleView.setNormalColor(ColorUtils.getColor(R.color.black80));
+        titleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
+        titleView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -57,6 +57,6 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
                 ResultActivity.getViewPager(resultActivity).setCurrentItem(position);
             }
         });
-        return simplepagertitleview;
+        return titleView;
     }
 }

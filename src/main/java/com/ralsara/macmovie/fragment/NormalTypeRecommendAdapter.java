@@ -30,35 +30,35 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
      * ll_type_recommend_item, iv_movie, tv_title, tv_remarks and tv_sub, because convert looks up
      * each of these ids.
      */
-    NormalTypeRecommendAdapter(NormalTypeFragment normaltypefragment, int i, List list)
+    NormalTypeRecommendAdapter(NormalTypeFragment fragment, int layoutResId, List list)
     {
-        super(i, list);
-        fragment = normaltypefragment;
+        super(layoutResId, list);
+        this.fragment = fragment;
     }
 
     /**
      * Runs on every bind of a row, including rebinds of recycled rows. Each view it touches is
-     * therefore rewritten from vodbean every time.
+     * therefore rewritten from vodBean every time.
      */
-    protected void convert(BaseViewHolder baseviewholder, VodBean vodbean)
+    protected void convert(BaseViewHolder holder, VodBean vodBean)
     {
         int position;
-        ImageView imageview;
-        TextView textview;
-        TextView textview1;
-        TextView textview2;
-        ViewGroup viewgroup;
+        ImageView movieView;
+        TextView titleView;
+        TextView remarksView;
+        TextView subView;
+        ViewGroup itemLayout;
         int remainder;
         String s = "\u06d6\u06e6\u06e6\u06e1\u06e5\u06dc\u06d8\u06d7\u06ec\u06e4\u06d6\u06e7\u06e5\u06d8\u06da\u06eb\u06dc\u06d8\u06eb\u06e0\u06dc\u06d8\u06ec\u06e2\u06d8\u06eb\u06e8\u06e5\u06ec\u06d7\u06e5\u06d8\u06e7\u06e5\u06e7\u06ec\u06e4\u06d6\u06e7\u06eb\u06eb\u06d9\u06d6\u06e7\u06e2\u06e2\u06d7\u06eb\u06e7\u06ec\u06eb\u06da\u06e2";
         // These locals are assigned inside switch cases, so Java's definite-assignment rule
         // requires initial values here. The case that fetches a view must run before the case that
         // uses it, or that use throws NullPointerException.
         position = 0;
-        imageview = null;
-        textview = null;
-        textview1 = null;
-        textview2 = null;
-        viewgroup = null;
+        movieView = null;
+        titleView = null;
+        remarksView = null;
+        subView = null;
+        itemLayout = null;
         remainder = 0;
         // Horizontal padding of each item depends on its column (layout position % 3).
         outer:
@@ -73,7 +73,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
             case -1825706367: 
                 // Padding is applied to this container, not to the item root. Rows are reused, so
                 // the padding written here on each bind replaces whatever the row showed before.
-                viewgroup = baseviewholder.getView(R.id.ll_type_recommend_item);
+                itemLayout = holder.getView(R.id.ll_type_recommend_item);
                 s = "\u06e6\u06d7\u06d8\u06e8\u06d6\u06df\u06e7\u06e7\u06e0\u06e6\u06df\u06df\u06e6\u06d6\u06d7\u06e6\u06e5\u06e6\u06d6\u06da\u06ec\u06db\u06e1\u06ec\u06e5\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06e0\u06e2\u06e4\u06e6\u06e0\u06d9\u06db\u06db\u06e6\u06e8\u06db\u06da\u06e6\u06d7\u06d7\u06d7\u06e6\u06dc";
                 continue;
 
@@ -84,7 +84,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
             case -1428649105: 
                 // This is the layout position, not the index into the data list. Any rows placed
                 // ahead of the data shift which column each item is treated as.
-                position = baseviewholder.getLayoutPosition();
+                position = holder.getLayoutPosition();
                 s = "\u06e5\u06d8\u06e2\u06e8\u06dc\u06e8\u06d8\u06eb\u06ec\u06d8\u06d8\u06dc\u06e5\u06e6\u06dc\u06e0\u06d8\u06d8\u06e2\u06eb\u06e8\u06d8\u06eb\u06d9\u06df\u06e6\u06da\u06df\u06eb\u06e0\u06e6\u06d8\u06dc\u06e0\u06e7\u06ec\u06e7\u06d8\u06e6\u06d6\u06e7";
                 continue;
 
@@ -179,12 +179,12 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
                 // In each of the three padding variants, left plus right is 16pt (4+12, 12+4,
                 // 8+8). Items keep the same inner width whatever their column, and only the offset
                 // moves.
-                viewgroup.setPadding(AdaptScreenUtils.pt2Px(4F), 0, AdaptScreenUtils.pt2Px(12F), 0);
+                itemLayout.setPadding(AdaptScreenUtils.pt2Px(4F), 0, AdaptScreenUtils.pt2Px(12F), 0);
                 s = "\u06e8\u06e8\u06dc\u06dc\u06d8\u06e6\u06dc\u06e0\u06d9\u06e7\u06d7\u06dc\u06d8\u06ec\u06d6\u06e5\u06d8\u06eb\u06da\u06e0\u06db\u06d8\u06e1\u06e6\u06db\u06db\u06e0\u06e5\u06d8\u06d8\u06db\u06e7\u06e5\u06dc\u06e5\u06eb\u06ec\u06e2\u06d6\u06d8\u06df\u06e8\u06e8\u06d8\u06e7\u06e4\u06e1\u06e4\u06d6\u06db\u06d9\u06db\u06e1";
                 continue;
 
             case 237014720: 
-                textview2 = baseviewholder.getView(R.id.tv_sub);
+                subView = holder.getView(R.id.tv_sub);
                 s = "\u06e6\u06da\u06d6\u06d8\u06d6\u06dc\u06d8\u06d7\u06ec\u06e2\u06d7\u06d9\u06e4\u06db\u06d9\u06dc\u06d8\u06e6\u06d6\u06df\u06ec\u06da\u06eb\u06d7\u06d7\u06ec\u06e5\u06e1\u06e0\u06e2\u06db\u06d8\u06e6\u06e2\u06e7\u06d9\u06d9\u06ec\u06d9\u06e7\u06e7\u06d6\u06d8\u06ec\u06e8\u06d8\u06d8\u06ec\u06d8\u06d8";
                 continue;
 
@@ -192,7 +192,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
                 // Mirror of the 4pt/12pt variant, with the wider side on the left. Vertical
                 // padding is always set to 0, so any vertical padding from the layout file is
                 // overwritten.
-                viewgroup.setPadding(AdaptScreenUtils.pt2Px(12F), 0, AdaptScreenUtils.pt2Px(4F), 0);
+                itemLayout.setPadding(AdaptScreenUtils.pt2Px(12F), 0, AdaptScreenUtils.pt2Px(4F), 0);
                 s = "\u06e4\u06d7\u06d8\u06e0\u06e6\u06e5\u06d8\u06e5\u06d6\u06e6\u06d8\u06d7\u06dc\u06e4\u06d8\u06e8\u06e5\u06db\u06e5\u06e6\u06d8\u06da\u06e8\u06eb\u06d6\u06e1\u06d8\u06e4\u06dc\u06e7\u06d7\u06e0\u06eb\u06d6\u06e0\u06e6\u06e0\u06df\u06e2\u06e8\u06d9\u06dc\u06d8\u06e0\u06e8\u06d8\u06d8\u06e6\u06d6\u06d8\u06ec\u06ec\u06d9";
                 continue;
 
@@ -256,48 +256,48 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
             }
 
             case 345005271: 
-                textview = baseviewholder.getView(R.id.tv_title);
+                titleView = holder.getView(R.id.tv_title);
                 s = "\u06da\u06e6\u06d7\u06db\u06d8\u06e2\u06df\u06d6\u06dc\u06d8\u06d9\u06db\u06d6\u06e2\u06e5\u06d6\u06eb\u06e4\u06e5\u06ec\u06e7\u06d9\u06d7\u06df\u06df\u06e7\u06eb\u06d7\u06d8\u06ec\u06e8\u06d6\u06eb\u06db\u06da\u06e5\u06db\u06eb\u06e4\u06e7\u06e0\u06d6\u06d8\u06e4\u06df\u06df\u06dc\u06eb\u06e5";
                 continue;
 
             case 726550053: 
-                // textview1 is set only after the tv_remarks lookup case has assigned it.
-                textview1.setText(vodbean.getVodRemarks());
+                // remarksView is set only after the tv_remarks lookup case has assigned it.
+                remarksView.setText(vodBean.getVodRemarks());
                 s = "\u06df\u06eb\u06e8\u06dc\u06e4\u06eb\u06e5\u06ec\u06e8\u06d8\u06e2\u06d9\u06eb\u06d8\u06d7\u06db\u06d7\u06e5\u06db\u06d9\u06e2\u06df\u06e6\u06da\u06e1\u06d6\u06da\u06dc\u06e6\u06ec\u06ec\u06ec\u06e8\u06ec\u06e4\u06eb\u06d8\u06da\u06da\u06e7\u06ec\u06e5\u06d8";
                 continue;
 
             case 881457679: 
-                textview1 = baseviewholder.getView(R.id.tv_remarks);
+                remarksView = holder.getView(R.id.tv_remarks);
                 s = "\u06e6\u06ec\u06dc\u06e1\u06e6\u06d7\u06e1\u06e1\u06e0\u06e2\u06e8\u06eb\u06dc\u06e2\u06d8\u06db\u06dc\u06e6\u06d9\u06e2\u06e6\u06eb\u06d7\u06e8\u06e1\u06ec\u06ec\u06da\u06e1\u06d6\u06d8\u06df\u06da\u06ec\u06ec\u06e5\u06d9\u06e8\u06ec\u06d6\u06e5\u06d8\u06e4";
                 continue;
 
             case 947910688: 
-                // textview2 is set only after the tv_sub lookup case has assigned it.
-                textview2.setText(vodbean.getVodSub());
+                // subView is set only after the tv_sub lookup case has assigned it.
+                subView.setText(vodBean.getVodSub());
                 s = "\u06df\u06e4\u06da\u06e7\u06d9\u06ec\u06ec\u06d9\u06d8\u06e4\u06dc\u06e1\u06e1\u06e6\u06d9\u06e7\u06e5\u06d9\u06e2\u06d9\u06d7\u06da\u06dc\u06d9\u06dc\u06e6\u06e8\u06d7\u06d8\u06d6\u06d9\u06e8\u06e4\u06e0\u06e1\u06da\u06dc\u06df\u06eb\u06e7\u06e6\u06d8\u06da\u06db\u06e6\u06dc\u06e7\u06e6\u06e4\u06d6\u06ec\u06e5\u06d9\u06df";
                 continue;
 
             case 1183488549: 
-                // textview is set only after the tv_title lookup case has assigned it.
-                textview.setText(vodbean.getVodName());
+                // titleView is set only after the tv_title lookup case has assigned it.
+                titleView.setText(vodBean.getVodName());
                 s = "\u06e0\u06eb\u06ec\u06ec\u06df\u06e5\u06e5\u06eb\u06dc\u06da\u06d7\u06e6\u06df\u06d9\u06e5\u06e4\u06e2\u06e2\u06e0\u06eb\u06dc\u06d8\u06e8\u06e1\u06e6\u06e0\u06e0\u06ec\u06db\u06df\u06d8\u06e5\u06e7\u06dc\u06d8\u06e4\u06e5\u06ec\u06da\u06d6\u06d7\u06d8\u06d8\u06df";
                 continue;
 
             case 1322230380: 
                 // The equal 8pt sides give the same 16pt total as the two asymmetric variants.
-                viewgroup.setPadding(AdaptScreenUtils.pt2Px(8F), 0, AdaptScreenUtils.pt2Px(8F), 0);
+                itemLayout.setPadding(AdaptScreenUtils.pt2Px(8F), 0, AdaptScreenUtils.pt2Px(8F), 0);
                 s = "\u06e0\u06e8\u06ec\u06e0\u06db\u06dc\u06d8\u06e5\u06db\u06df\u06e7\u06e2\u06da\u06e7\u06d8\u06eb\u06d9\u06e6\u06e6\u06d8\u06e1\u06d7\u06e1\u06d8\u06e0\u06d7\u06e5\u06db\u06e8\u06d6\u06e1\u06e8\u06df\u06e2\u06e6\u06e8\u06d8\u06d8\u06e7\u06ec\u06db\u06df\u06e0\u06e4\u06dc\u06d7\u06e5\u06e8\u06e5\u06d8\u06e6\u06db\u06e1\u06eb\u06dc\u06df\u06e0\u06db\u06e2";
                 continue;
 
             case 1737581971: 
-                imageview = baseviewholder.getView(R.id.iv_movie);
+                movieView = holder.getView(R.id.iv_movie);
                 s = "\u06ec\u06d6\u06e8\u06e0\u06d7\u06db\u06e4\u06e5\u06e5\u06dc\u06d6\u06e7\u06e1\u06e1\u06da\u06ec\u06e5\u06d6\u06e5\u06e7\u06d8\u06d7\u06e8\u06e6\u06db\u06df\u06eb\u06e8\u06dc\u06e4\u06e8\u06dc\u06ec\u06d7\u06d7\u06e7\u06e1\u06d8\u06d9\u06da\u06db\u06da\u06ec\u06d6\u06df\u06eb\u06e7\u06e6\u06e1\u06d7\u06dc\u06e7\u06e8";
                 continue;
 
             case 1843467909: 
                 // The first argument is obtained from the owning fragment through getContext. The
-                // image is loaded into imageview, so the iv_movie lookup must already have run.
-                GlideUtils.loadRoundImage(NormalTypeFragment.getContext(fragment), vodbean.getVodPic(), imageview, 15);
+                // image is loaded into movieView, so the iv_movie lookup must already have run.
+                GlideUtils.loadRoundImage(NormalTypeFragment.getContext(fragment), vodBean.getVodPic(), movieView, 15);
                 s = "\u06d6\u06e5\u06e1\u06e1\u06df\u06df\u06e8\u06e4\u06e6\u06e1\u06dc\u06ec\u06dc\u06da\u06df\u06da\u06e5\u06dc\u06d8\u06d7\u06ec\u06dc\u06d8\u06e1\u06e8\u06e6\u06e1\u06e6\u06d7\u06e5\u06eb\u06dc";
                 continue;
 
@@ -373,7 +373,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
      * data list must hold only VodBean items, or the cast throws ClassCastException.
      */
     @Override
-    protected void convert(BaseViewHolder baseviewholder, Object obj)
+    protected void convert(BaseViewHolder holder, Object obj)
     {
         String s = "\u06eb\u06d8\u06e0\u06e4\u06e6\u06e8\u06d8\u06dc\u06db\u06d8\u06d6\u06dc\u06eb\u06da\u06e0\u06dc\u06e5\u06d9\u06d7\u06da\u06e2\u06e6\u06d8\u06e7\u06e0\u06d6\u06d8\u06dc\u06eb\u06e7\u06e2\u06e0\u06db\u06e7\u06df\u06e1\u06d7\u06e8\u06e6";
         while (true)
@@ -391,7 +391,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter
                 continue;
 
             case -798854097: 
-                convert(baseviewholder, (VodBean) obj);
+                convert(holder, (VodBean) obj);
                 s = "\u06d7\u06ec\u06e7\u06e2\u06e1\u06d8\u06d6\u06e2\u06d9\u06df\u06e7\u06dc\u06e4\u06d9\u06da\u06e1\u06e1\u06df\u06dc\u06d8\u06e2\u06eb\u06e1\u06e1\u06d8\u06e5\u06da\u06df\u06e1\u06d9\u06e8\u06d8\u06e8\u06eb\u06d8\u06e1\u06db\u06df\u06e5\u06da\u06da\u06e2\u06ec\u06e6\u06d8\u06e7\u06e5\u06d7\u06e1\u06e1\u06d7\u06d9\u06d9\u06e1\u06da\u06db\u06d6\u06d8";
                 continue;
 
