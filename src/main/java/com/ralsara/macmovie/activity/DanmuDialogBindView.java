@@ -21,12 +21,12 @@ import java.util.List;
 class DanmuDialogBindView extends OnBindView<BottomDialog> {
     final ShowDanmuDialogClickListener parent;
     /**
-     * i2 goes straight to OnBindView's constructor; parent is dereferenced during onBind, so i1
-     * must not be null.
+     * layoutId goes straight to OnBindView's constructor; parent is dereferenced during onBind,
+     * so it must not be null.
      */
-    DanmuDialogBindView(ShowDanmuDialogClickListener i1, int i2) {
-        super(i2);
-        parent=i1;
+    DanmuDialogBindView(ShowDanmuDialogClickListener parent, int layoutId) {
+        super(layoutId);
+        this.parent = parent;
     }
 
     /**

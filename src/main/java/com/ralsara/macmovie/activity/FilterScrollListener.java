@@ -29,7 +29,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
      * with a delta of 0. The visibility tests decide what each call does.
      */
     @Override
-    public void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         String str = "\u06eb\u06eb\u06d8\u06dc\u06df\u06e8\u06e4\u06d7\u06d6\u06d9\u06e2\u06e6\u06d8\u06d7\u06e8\u06d6\u06d9\u06e1\u06da\u06eb\u06db\u06d7\u06df\u06e0\u06e6\u06e7\u06d6\u06e7\u06d8\u06db\u06da\u06dc\u06d8\u06df\u06e2\u06e1\u06ec\u06df\u06e6\u06d9\u06d9\u06d6\u06d8\u06e1\u06e4\u06e7\u06d6\u06e2\u06e1\u06e4\u06e1\u06e8\u06d8";
         stateLoop: while (true) {
             // String.hashCode is fixed by the Java spec, and the hash is XORed with a fixed mask,
@@ -146,18 +146,18 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                 case -79420677:
                     // The base listener's method is called as one state in the same loop, before
                     // or after the others as the state strings decide.
-                    super.onScrolled(recyclerView, i, i2);
+                    super.onScrolled(recyclerView, dx, dy);
                     str = "\u06e1\u06e2\u06e8\u06d8\u06db\u06db\u06e8\u06e2\u06e2\u06da\u06d9\u06e4\u06dc\u06e2\u06e0\u06e8\u06d9\u06d7\u06e5\u06e5\u06d7\u06e8\u06d8\u06db\u06e6\u06d8\u06d8\u06e2\u06da\u06d6\u06d8\u06db\u06e7\u06e6\u06d8\u06dc\u06e7\u06db\u06e8\u06e4\u06d9\u06d9\u06d9\u06e1\u06d8\u06d8\u06e6\u06eb\u06e4\u06d6\u06df\u06e1\u06e7\u06d7";
                     continue;
                 case -38949289:
                     str = "\u06da\u06db\u06ec\u06e0\u06e1\u06e7\u06e7\u06e0\u06e5\u06d8\u06e6\u06ec\u06df\u06d8\u06ec\u06d7\u06e7\u06da\u06e2\u06e6\u06e8\u06ec\u06ec\u06d8\u06d9\u06e6\u06e8\u06d9\u06e0\u06d6\u06e1";
                     continue;
                 case -21495901:
-                    // i2 is the vertical scroll delta (dy) that RecyclerView reports. It is
+                    // dy is the vertical scroll delta that RecyclerView reports. It is
                     // positive when the content scrolls toward later items and negative toward
                     // earlier ones. Each onScrolled call passes only the change since the previous
                     // call, not a total.
-                    FilterActivity.addToCurrentTopHeight(this.activity, i2);
+                    FilterActivity.addToCurrentTopHeight(this.activity, dy);
                     str = "\u06e5\u06d7\u06da\u06e8\u06df\u06e4\u06e5\u06e2\u06d8\u06e4\u06d9\u06da\u06e7\u06e1\u06d6\u06eb\u06db\u06dc\u06e6\u06e7\u06e4\u06e8\u06eb\u06db\u06db\u06e0\u06ec\u06eb\u06df\u06dc\u06e1\u06d8\u06eb\u06d6\u06e1\u06d8\u06d8\u06d7\u06d7\u06d8\u06eb\u06e5\u06d8\u06da\u06d9\u06e1\u06d8\u06dc\u06eb\u06e2\u06d6\u06e1\u06e2\u06dc\u06e2\u06e4";
                     continue;
                 case 524136811: {
@@ -244,10 +244,10 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
     }
 
     /**
-     * Only the base implementation is called. The new scroll state i is not used otherwise.
+     * Only the base implementation is called. The new scroll state is not used otherwise.
      */
     @Override
-    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // This method uses the same string-hash scheme as onScrolled, with its own mask. Its only
         // exit is the return case.
         String str = "\u06e8\u06e0\u06e7\u06d8\u06d6\u06dc\u06d8\u06dc\u06df\u06dc\u06dc\u06d8\u06d8\u06ec\u06e4\u06da\u06da\u06ec\u06e5\u06d8\u06dc\u06d8\u06da\u06d6\u06e4\u06db\u06e5\u06d7\u06d7\u06d7\u06e2\u06e7\u06eb\u06ec\u06d6\u06dc\u06e7\u06e5\u06d8\u06e7\u06ec\u06d7O\u06db\u06db\u06d6\u06e1\u06dc\u06e1\u06d8";
@@ -257,7 +257,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                     str = "\u06d8\u06e5\u06e1\u06d9\u06e1\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06d6\u06eb\u06e2\u06e7\u06ec\u06d8\u06e5\u06e7\u06e6\u06ec\u06d6\u06e5\u06ec\u06da\u06d8\u06dc\u06df\u06ec\u06e7\u06e7\u06d7\u06e7\u06ec\u06e0\u06dc\u06d8\u06db\u06d9\u06d9\u06e6\u06d9\u06dc\u06d8\u06da\u06e4\u06d6\u06df\u06e0\u06e1";
                     continue;
                 case -312297371:
-                    super.onScrollStateChanged(recyclerView, i);
+                    super.onScrollStateChanged(recyclerView, newState);
                     str = "\u06e6\u06e4\u06d6\u06e8\u06d9\u06da\u06d9\u06e5\u06d8\u06d8\u06db\u06e8\u06d6\u06d8\u06e0\u06e2\u06dc\u06d8\u06d8\u06db\u06dc\u06e6\u06eb\u06e5\u06e6\u06da\u06d9\u06da\u06d7\u06eb\u06db\u06d7\u06d8\u06d8\u06e0\u06d9\u06d9\u06d8\u06dc\u06e5\u06d8\u06e1\u06e4\u06e5\u06d6\u06e2\u06dc\u06d8\u06d8\u06eb\u06dc\u06d8\u06d6\u06e0\u06d9";
                     continue;
                 case -88601799:
