@@ -196,6 +196,10 @@ public class HistoryActivity extends BaseActivity {
         return activity.mHistoryVodList;
     }
 
+    static Activity access$900(HistoryActivity activity) {
+        return activity.activity;
+    }
+
     private void cancelEdit() {
         mIsEdit = false;
         // Rebinds every row so each redraws with mIsEdit now false.
